@@ -1,0 +1,205 @@
+package app.quadetix.routing;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.Pair;
+
+import androidx.annotation.StringRes;
+
+import app.quadetix.MwmApplication;
+import app.quadetix.location.LocationHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns a routing result code into two answers: whether downloading maps applies, and the dialog's
+ * title, message and cancel-button text.
+ */
+public class ResultCodesHelper
+{
+  private static final int INCONSISTENT_MWM_ROUTE = 3;
+  private static final int ROUTING_FILE_NOT_EXIST = 4;
+  private static final int START_POINT_NOT_FOUND = 5;
+  private static final int END_POINT_NOT_FOUND = 6;
+  private static final int DIFFERENT_MWM = 7;
+  private static final int ROUTE_NOT_FOUND = 8;
+  private static final int NEED_MORE_MAPS = 9;
+  private static final int INTERNAL_ERROR = 10;
+  private static final int FILE_TOO_OLD = 11;
+  private static final int INTERMEDIATE_POINT_NOT_FOUND = 12;
+  private static final int TRANSIT_ROUTE_NOT_FOUND_NO_NETWORK = 13;
+  private static final int TRANSIT_ROUTE_NOT_FOUND_TOO_LONG_PEDESTRIAN = 14;
+  private static final int ROUTE_NOT_FOUND_REDRESS_ROUTE_ERROR = 15;
+
+  /**
+   * These codes are package-visible, unlike the ones above. They share the same int space, so all
+   * values must stay distinct.
+   */
+  static final int NO_ERROR = 0;
+  static final int CANCELLED = 1;
+  static final int NO_POSITION = 2;
+  static final int HAS_WARNINGS = 16;
+
+  /**
+   * A resultCount of zero or less always gives false, whatever the code.
+   */
+  public static boolean isDownloadable(int resultCode, int resultCount)
+  {
+    if (resultCount <= 0)
+      return false;
+
+    switch (resultCode)
+    {
+      case INCONSISTENT_MWM_ROUTE:
+      case ROUTING_FILE_NOT_EXIST:
+      case ROUTE_NOT_FOUND_REDRESS_ROUTE_ERROR:
+      case ROUTE_NOT_FOUND:
+      case NEED_MORE_MAPS:
+      case FILE_TOO_OLD:
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  public static boolean isMoreMapsNeeded(int resultCode)
+  {
+    return resultCode == NEED_MORE_MAPS;
+  }
+
+  /**
+   * The cancel button keeps android.R.string.cancel unless the code is
+   * TRANSIT_ROUTE_NOT_FOUND_TOO_LONG_PEDESTRIAN. A title id left at 0 becomes an empty title
+   * string.
+   */
+  public static ResourcesHolder getDialogTitleSubtitle(Context context, int resultCode, int errorsCount)
+  {
+    final Resources res = MwmApplication.from(context).getResources();
+    @StringRes int cancelBtnTextId = android.R.string.cancel;
+    @StringRes int dialogTitleId = 2132018129;
+    final List<String> dialogTextParts = new ArrayList<>();
+    switch (resultCode)
+    {
+      case NO_POSITION:
+        // With location inactive, the dialog gets one message part and its own title. Otherwise it
+        // gets two parts and a different title.
+        if (!LocationHelper.from(context).isActive())
+        {
+          dialogTextParts.add(res.getString(2132017471));
+          dialogTitleId = 2132017469;
+          break;
+        }
+        dialogTextParts.add(res.getString(2132017467));
+        dialogTextParts.add(res.getString(2132017470));
+        dialogTitleId = 2132017457;
+        break;
+
+      case START_POINT_NOT_FOUND:
+        dialogTextParts.add(res.getString(2132017474));
+        dialogTextParts.add(res.getString(2132017473));
+        dialogTitleId = 2132017455;
+        break;
+
+      case END_POINT_NOT_FOUND:
+        dialogTextParts.add(res.getString(2132017466));
+        dialogTextParts.add(res.getString(2132017472));
+        dialogTitleId = 2132017453;
+        break;
+
+      case INTERMEDIATE_POINT_NOT_FOUND:
+        dialogTextParts.add(res.getString(2132017468));
+        dialogTitleId = 2132017454;
+        break;
+
+      case INTERNAL_ERROR:
+        dialogTextParts.add(res.getString(2132017451));
+        dialogTextParts.add(res.getString(2132017476));
+        dialogTitleId = 2132017475;
+        break;
+
+      case ROUTE_NOT_FOUND:
+      case ROUTE_NOT_FOUND_REDRESS_ROUTE_ERROR:
+        // With errorsCount 0, these codes get their own two-part text and title. Any other count
+        // falls through to the next group.
+        if (errorsCount == 0)
+        {
+          dialogTextParts.add(res.getString(2132017452));
+          dialogTextParts.add(res.getString(2132017456));
+          dialogTitleId = 2132017477;
+          break;
+        }
+
+      // Reached directly or by fall-through. Either way, dialogTitleId keeps the value set at the
+      // top of the method.
+      case INCONSISTENT_MWM_ROUTE:
+      case ROUTING_FILE_NOT_EXIST:
+        dialogTextParts.add(res.getString(2132018133));
+        break;
+
+      case NEED_MORE_MAPS:
+        dialogTextParts.add(res.getString(2132017465));
+        dialogTitleId = 2132017464;
+        break;
+
+      case FILE_TOO_OLD:
+        dialogTextParts.add(res.getString(2132017505));
+        dialogTitleId = 2132017518;
+        break;
+
+      case DIFFERENT_MWM:
+        dialogTextParts.add(res.getString(2132018131));
+        dialogTitleId = 0;
+        break;
+
+      case TRANSIT_ROUTE_NOT_FOUND_NO_NETWORK:
+        dialogTextParts.add(res.getString(2132018223));
+        dialogTitleId = 0;
+        break;
+
+      case TRANSIT_ROUTE_NOT_FOUND_TOO_LONG_PEDESTRIAN:
+        dialogTextParts.add(res.getString(2132017450));
+        dialogTitleId = 2132017449;
+        cancelBtnTextId = 2132017914;
+        break;
+
+      // NO_ERROR, CANCELLED, HAS_WARNINGS and any unknown code give an empty title and an empty
+      // message.
+      default:
+        dialogTitleId = 0;
+        break;
+    }
+
+    // Join the text parts, separated by blank lines
+    StringBuilder contextText = new StringBuilder();
+    for (String part : dialogTextParts)
+    {
+      // Parts "A" and "B" give "A\n\nB". One part gets no separator, and no parts give "".
+      if (contextText.length() > 0)
+        contextText.append("\n\n");
+      contextText.append(part);
+    }
+
+    return new ResourcesHolder(new Pair<>(
+        dialogTitleId == 0 ? "" : res.getString(dialogTitleId),
+        contextText.toString()),
+        cancelBtnTextId);
+  }
+
+  /**
+   * An immutable result. The private constructor means only the enclosing class creates it.
+   */
+  public static class ResourcesHolder
+  {
+    private final Pair<String, String> mTitleMessage;
+    private final @StringRes int mCancelBtnResId;
+    private ResourcesHolder(Pair<String, String> titleMessage, @StringRes int cancelBtnResId)
+    {
+      mTitleMessage = titleMessage;
+      mCancelBtnResId = cancelBtnResId;
+    }
+
+    public int getCancelBtnResId() {return mCancelBtnResId;}
+    public Pair<String, String> getTitleMessage() {return mTitleMessage;}
+  }
+}

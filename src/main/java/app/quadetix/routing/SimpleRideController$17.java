@@ -1,0 +1,50 @@
+package app.quadetix.routing;
+
+import android.app.Activity;
+
+import app.quadetix.Framework;
+import app.quadetix.MwmActivity;
+
+    /**
+     * Container for the route build; it turns off following and auto zoom so the built route is
+     * not followed like a navigation session.
+     */
+    class SimpleRideController$17 implements RoutingController.Container {
+        final RoutingController routingController;
+        final SimpleRideController rideController;
+
+        public SimpleRideController$17(SimpleRideController rideController, RoutingController routingController) {
+            this.rideController = rideController;
+            this.routingController = routingController;
+        }
+
+        @Override
+        public void onBuiltRoute() {
+            // Clear any previous navigation state
+            try {
+                // Each native call is wrapped separately so a failure in one does not skip the
+                // other or the detach.
+                Framework.nativeDisableFollowing();
+            } catch (Exception e) {
+                e.getMessage();
+            }
+
+            try {
+                // Auto zoom is only written when it is on, which avoids a needless native call.
+                if (Framework.nativeGetAutoZoomEnabled()) {
+                    Framework.nativeSetAutoZoomEnabled(false);
+                }
+            } catch (Exception e) {
+                e.getMessage();
+            }
+            
+            Activity currentSchedActivity = SimpleRideController.getActivity(rideController);
+            if (currentSchedActivity instanceof MwmActivity) {
+                ((MwmActivity) currentSchedActivity).runOnUiThread(() -> {
+                });
+            }
+            
+            // Clear container reference now that callback fired
+            routingController.detach();
+        }
+    }
