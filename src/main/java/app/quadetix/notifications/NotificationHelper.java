@@ -1,19 +1,18 @@
 package app.quadetix.notifications;
 
-import B1.c_2;
-
-import android.app.Notification;
+import android.Manifest;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.core.app.H_2;
-import androidx.core.app.I_2;
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
-import androidx.core.app.r_2;
+import androidx.core.content.ContextCompat;
 
 import app.quadetix.MwmActivity;
 import app.quadetix.R;
@@ -34,7 +33,8 @@ public class NotificationHelper {
     public static void showRideStatusNotification(Context context, String status) {
         try {
             // Verificar permisos en Android 13+
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && c_2.x(context) != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
 
@@ -61,51 +61,42 @@ public class NotificationHelper {
             String contentText = getContentTextForStatus(context, status);
 
             // Construir notificación
-            I_2 builder = new I_2(context, RIDE_STATUS_CHANNEL_ID);
-            Notification notification = builder.u;
-            notification.icon = app.quadetix.R.drawable.status_bar_icon;
-            builder.e = I_2.c(context.getString(app.quadetix.R.string.ride_in_progress_title));
-            builder.f = I_2.c(contentText);
-            builder.i = 1;
-            builder.o = "status";
-            builder.r = 1;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, RIDE_STATUS_CHANNEL_ID);
+            builder.setSmallIcon(app.quadetix.R.drawable.status_bar_icon);
+            builder.setContentTitle(context.getString(app.quadetix.R.string.ride_in_progress_title));
+            builder.setContentText(contentText);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
+            builder.setCategory(NotificationCompat.CATEGORY_STATUS);
+            builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 
             // Configurar expansión para mostrar más información
-            F0.c_2 bigTextStyle = new F0.c_2(0);
-            bigTextStyle.j = I_2.c(contentText);
-            builder.e(bigTextStyle);
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(contentText);
+            builder.setStyle(bigTextStyle);
 
             // Auto-cancelable
-            builder.d(16);
-            builder.g = pendingIntent;
+            builder.setAutoCancel(true);
+            builder.setContentIntent(pendingIntent);
 
             // Patrón de vibración
-            notification.vibrate = new long[]{0, 400, 200, 400};
-            builder.q = Color.parseColor("#4CAF50");
-            builder.m = true;
-            builder.n = true;
+            builder.setVibrate(new long[]{0, 400, 200, 400});
+            builder.setColor(Color.parseColor("#4CAF50"));
+            builder.setColorized(true);
 
             // LED verde
-            notification.ledARGB = Color.parseColor("#4CAF50");
-            notification.ledOnMS = 1000;
-            notification.ledOffMS = 1000;
-            // Clearing and then setting the flag leaves FLAG_SHOW_LIGHTS set whatever it was
-            // before.
-            notification.flags = notification.flags & ~Notification.FLAG_SHOW_LIGHTS | Notification.FLAG_SHOW_LIGHTS;
+            builder.setLights(Color.parseColor("#4CAF50"), 1000, 1000);
             
             // Sonido personalizado
             try {
                 // Points at the raw resource in this app's own package; a failure here keeps the
                 // notification, just without this sound.
-                notification.sound = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.notification);
-                notification.audioStreamType = -1;
-                notification.audioAttributes = H_2.a(H_2.e(H_2.c(H_2.b(), 4), 5));
+                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.notification));
             } catch (Exception e) {
                 // Ignorar error
             }
 
             // Mostrar notificación
-            NotificationManagerCompat.from(context).notify(RIDE_STATUS_NOTIFICATION_ID, builder.b());
+            NotificationManagerCompat.from(context).notify(RIDE_STATUS_NOTIFICATION_ID, builder.build());
             
         } catch (Exception e) {
             // Ignorar error
@@ -115,7 +106,8 @@ public class NotificationHelper {
     public static void showGeneralNotification(Context context, String title, String content) {
         try {
             // Verificar permisos en Android 13+
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && c_2.x(context) != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
 
@@ -162,42 +154,37 @@ public class NotificationHelper {
             );
 
             // Construir notificación
-            I_2 builder = new I_2(context, "general_notifications_channel");
-            Notification notification = builder.u;
-            notification.icon = app.quadetix.R.drawable.status_bar_icon;
-            builder.e = I_2.c(title);
-            builder.f = I_2.c(content);
-            builder.i = 1;
-            builder.o = "msg";
-            builder.r = 1;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "general_notifications_channel");
+            builder.setSmallIcon(app.quadetix.R.drawable.status_bar_icon);
+            builder.setContentTitle(title);
+            builder.setContentText(content);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
+            builder.setCategory(NotificationCompat.CATEGORY_MESSAGE);
+            builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 
             // Expansión con texto
-            F0.c_2 bigTextStyle = new F0.c_2(0);
-            bigTextStyle.j = I_2.c(content);
-            builder.e(bigTextStyle);
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(content);
+            builder.setStyle(bigTextStyle);
 
             // Auto-cancelable
-            builder.d(16);
-            builder.g = pendingIntent;
+            builder.setAutoCancel(true);
+            builder.setContentIntent(pendingIntent);
 
             // Color verde y vibración
-            notification.vibrate = new long[]{0, 300, 100, 300};
-            builder.q = Color.parseColor("#4CAF50");
-            builder.m = true;
-            builder.n = true;
+            builder.setVibrate(new long[]{0, 300, 100, 300});
+            builder.setColor(Color.parseColor("#4CAF50"));
+            builder.setColorized(true);
 
             // LED verde
-            notification.ledARGB = Color.parseColor("#4CAF50");
-            notification.ledOnMS = 1000;
-            notification.ledOffMS = 1000;
-            notification.flags = notification.flags & ~Notification.FLAG_SHOW_LIGHTS | Notification.FLAG_SHOW_LIGHTS;
+            builder.setLights(Color.parseColor("#4CAF50"), 1000, 1000);
 
             // Mostrar notificación con ID único
             NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
             // Milliseconds truncated to int give each post a new ID, so general notifications
             // stack. Two posts in the same millisecond would share an ID and replace each other.
             int notificationId = (int) System.currentTimeMillis(); // ID único
-            notificationManager.notify(notificationId, builder.b());
+            notificationManager.notify(notificationId, builder.build());
 
         } catch (Exception e) {
             // Ignorar error
@@ -213,14 +200,14 @@ public class NotificationHelper {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
 
-                r_2 channelBuilder = new r_2(RIDE_STATUS_CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_HIGH);
-                channelBuilder.c("Actualización de carrera");
-                channelBuilder.a("Notificaciones de estado de carrera");
-                channelBuilder.b(true);
-                channelBuilder.e(true);
-                channelBuilder.d();
+                NotificationChannelCompat.Builder channelBuilder = new NotificationChannelCompat.Builder(RIDE_STATUS_CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_HIGH);
+                channelBuilder.setName("Actualización de carrera");
+                channelBuilder.setDescription("Notificaciones de estado de carrera");
+                channelBuilder.setLightsEnabled(true);
+                channelBuilder.setVibrationEnabled(true);
+                channelBuilder.setShowBadge(true);
 
-                notificationManager.createNotificationChannel(channelBuilder.a);
+                notificationManager.createNotificationChannel(channelBuilder.build());
             }
         } catch (Exception e) {
             // Ignorar error
@@ -232,14 +219,14 @@ public class NotificationHelper {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
 
-                r_2 channelBuilder = new r_2("general_notifications_channel", NotificationManagerCompat.IMPORTANCE_HIGH);
-                channelBuilder.c("Notificaciones Generales");
-                channelBuilder.a("Notificaciones generales de la aplicación");
-                channelBuilder.b(true);
-                channelBuilder.e(true);
-                channelBuilder.d();
+                NotificationChannelCompat.Builder channelBuilder = new NotificationChannelCompat.Builder("general_notifications_channel", NotificationManagerCompat.IMPORTANCE_HIGH);
+                channelBuilder.setName("Notificaciones Generales");
+                channelBuilder.setDescription("Notificaciones generales de la aplicación");
+                channelBuilder.setLightsEnabled(true);
+                channelBuilder.setVibrationEnabled(true);
+                channelBuilder.setShowBadge(true);
 
-                notificationManager.createNotificationChannel(channelBuilder.a);
+                notificationManager.createNotificationChannel(channelBuilder.build());
             }
         } catch (Exception e) {
             // Ignorar error

@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.L_2;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.quadetix.R;
 import app.quadetix.location.LocationHelper;
@@ -23,7 +22,7 @@ import java.util.Locale;
  * Adapter for search rows; each entry is either a regular SearchResult or a single coordinate
  * target, told apart by isCoordinate.
  */
-public class SearchAdapter extends L_2<SearchAdapter.ViewHolder> {
+public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder> {
     private List<SearchResultDisplay> results = new ArrayList<>();
     private final Context context;
     private OnSearchResultClickListener listener;
@@ -68,7 +67,7 @@ public class SearchAdapter extends L_2<SearchAdapter.ViewHolder> {
         }
     }
 
-    public static class ViewHolder extends n0_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView titleText;
         TextView subtitleText;
 

@@ -1,6 +1,6 @@
 package app.quadetix.util;
 
-import I2.l_2;
+import okhttp3.Dns;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Resolves one fixed host from a persisted IP, falling back to system DNS; all other hosts go
  * straight to the system resolver.
  */
-public class CachedDnsResolver implements l_2
+public class CachedDnsResolver implements Dns
 {
   private static final String TAG = "CachedDnsResolver";
   private static final String TARGET_HOSTNAME = "api.ridehub.example";
@@ -43,7 +43,7 @@ public class CachedDnsResolver implements l_2
   private final Context context;
   private final AtomicInteger consecutiveFailures;
   private final AtomicLong lastSuccessTime;
-  private final l_2 systemDns;
+  private final Dns systemDns;
 
   // Singleton instance
   private static volatile CachedDnsResolver instance;
@@ -77,7 +77,7 @@ public class CachedDnsResolver implements l_2
     this.context = context.getApplicationContext();
     this.consecutiveFailures = new AtomicInteger(0);
     this.lastSuccessTime = new AtomicLong(0);
-    this.systemDns = l_2.a;
+    this.systemDns = Dns.SYSTEM;
     initializeCache();
   }
 
