@@ -19,17 +19,19 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start: launches MwmActivity under Robolectric, prints the texts that its screen shows and
- * writes a picture of the screen to target/screenshot.png.
+ * The start: launches MwmActivity under Robolectric against the stand-in server (StubbedApplication
+ * starts it and points api_base_url at it), prints the texts that its screen shows and writes a
+ * picture of the screen to target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = StubbedApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class Start
 {
   @Test
   public void start() throws Exception
   {
+    System.out.println("--- stand-in server: " + StubbedApplication.server.baseUrl() + " ---");
     MwmActivity activity = Robolectric.buildActivity(MwmActivity.class).setup().get();
     ShadowLooper.idleMainLooper();
 
