@@ -349,8 +349,8 @@ public class RideLocationService extends Service {
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         return new androidx.core.app.NotificationCompat.Builder(this, CHANNEL_ID)
-                .setSmallIcon(org.quadetix.R.drawable.ic_menu_gps_tracking_on)
-                .setContentTitle(getString(org.quadetix.R.string.ride_share_title))
+                .setSmallIcon(app.quadetix.R.drawable.ic_menu_gps_tracking_on)
+                .setContentTitle(getString(app.quadetix.R.string.ride_share_title))
                 .setContentText("Actualizando ubicación para tu carrera activa")
                 .setOngoing(true)
                 .setContentIntent(pending)

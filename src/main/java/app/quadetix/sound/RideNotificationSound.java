@@ -1,6 +1,7 @@
 package app.quadetix.sound;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
@@ -74,6 +75,9 @@ public class RideNotificationSound {
             mediaPlayer = MediaPlayer.create(context, soundUri);
 
             mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener());
+            // Other apps duck while the sound plays; losing the focus stops it.
+            ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).requestAudioFocus(
+                    new AudioFocusListener(), AudioManager.STREAM_NOTIFICATION, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK);
             
             mediaPlayer.start();
             // The flag is set only after start() returns, so any exception before this point

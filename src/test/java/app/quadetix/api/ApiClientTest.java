@@ -14,12 +14,10 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.quadetix.StubbedApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StubbedApplication.class)
 public class ApiClientTest
 {
   private final Context mContext = RuntimeEnvironment.getApplication();

@@ -10,12 +10,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.quadetix.StubbedApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StubbedApplication.class)
 public class CrashHandlerTest
 {
   @Test

@@ -39,6 +39,11 @@ public class MapObject {
                 title, subtitle, lat, lon);
     }
 
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
+
     public double getLat() {
         return mLat;
     }
