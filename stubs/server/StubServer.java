@@ -49,6 +49,7 @@ public final class StubServer {
         public String name, phone, photo, whatsappCommercialLink;
         public double balance;
         public Double latitude, longitude;
+        public String locationRideId; // the ride_id sent with the last location, or null
         public final List<JsonObject> invitations = new ArrayList<>(), panicAlerts = new ArrayList<>();
 
         Client(String token) { this.token = token; }
@@ -56,7 +57,7 @@ public final class StubServer {
         Client copy() {
             Client c = new Client(token);
             c.name = name; c.phone = phone; c.photo = photo; c.whatsappCommercialLink = whatsappCommercialLink;
-            c.balance = balance; c.latitude = latitude; c.longitude = longitude;
+            c.balance = balance; c.latitude = latitude; c.longitude = longitude; c.locationRideId = locationRideId;
             invitations.forEach(o -> c.invitations.add(o.deepCopy()));
             panicAlerts.forEach(o -> c.panicAlerts.add(o.deepCopy()));
             return c;
@@ -325,6 +326,7 @@ public final class StubServer {
         double[] p = latLon(b);
         c.latitude = p[0];
         c.longitude = p[1];
+        c.locationRideId = b.has("ride_id") ? idOf(b.get("ride_id")) : null;
         Ride r = null;
         for (Ride cand : new Ride[]{b.has("ride_id") ? rides.get(idOf(b.get("ride_id"))) : null, latestRide(c)}) {
             if (r == null && cand != null && cand.clientToken.equals(c.token)

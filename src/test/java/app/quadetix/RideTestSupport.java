@@ -17,11 +17,13 @@ import java.nio.charset.StandardCharsets;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.quadetix.bookmarks.data.FeatureId;
 import app.quadetix.bookmarks.data.MapObject;
+import app.quadetix.ride.RideLocationService;
 
 /** Steps that the ride tests share: a located user on the map, a route, the driver's side. */
 public final class RideTestSupport
@@ -74,15 +76,16 @@ public final class RideTestSupport
     return showingDialogWith(R.id.searching_timer);
   }
 
-  /** The showing dialog that holds the view, else null. */
+  /** The latest showing dialog that holds the view, else null. */
   public static Dialog showingDialogWith(int viewId)
   {
+    Dialog found = null;
     for (Dialog dialog : ShadowDialog.getShownDialogs())
     {
       if (dialog.isShowing() && dialog.findViewById(viewId) != null)
-        return dialog;
+        found = dialog;
     }
-    return null;
+    return found;
   }
 
   public static void click(Dialog dialog, int viewId)
@@ -90,6 +93,27 @@ public final class RideTestSupport
     View view = dialog.findViewById(viewId);
     view.performClick();
     ShadowLooper.idleMainLooper();
+  }
+
+  private static ServiceController<RideLocationService> sUploads;
+
+  /**
+   * Uploads the location now, as the ride location service does when it starts (it waits 10 s of
+   * wall time between uploads after that): the server's answer reaches the app as a broadcast.
+   */
+  public static void uploadLocationNow()
+  {
+    if (sUploads != null)
+      sUploads.destroy();
+    sUploads = Robolectric.buildService(RideLocationService.class).create().startCommand(0, 1);
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** The driver's side moves the ride, and the next upload brings the news to the app. */
+  public static void driverSets(String rideId, String json) throws Exception
+  {
+    post("stub/rides/" + rideId + "/status", json);
+    uploadLocationNow();
   }
 
   /** A POST to the stand-in, as the driver's side or another client would send it. */

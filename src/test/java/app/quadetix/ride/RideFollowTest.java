@@ -1,0 +1,160 @@
+package app.quadetix.ride;
+
+import static app.quadetix.RideTestSupport.click;
+import static app.quadetix.RideTestSupport.driverSets;
+import static app.quadetix.RideTestSupport.showingDialogWith;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import app.quadetix.MwmActivity;
+import app.quadetix.R;
+import app.quadetix.RideTestSupport;
+import app.quadetix.StubbedApplication;
+import app.quadetix.car.CarLocationManager;
+import app.quadetix.car.CarMapObject;
+import app.quadetix.car.CarOverlayView;
+
+@RunWith(RobolectricTestRunner.class)
+public class RideFollowTest
+{
+  private MwmActivity mActivity;
+  private String mRideId;
+
+  @Before
+  public void requestAndUpload() throws Exception
+  {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    mActivity = RideTestSupport.launchLocated();
+    mRideId = RideTestSupport.requestRide(mActivity);
+  }
+
+  private String text(int id)
+  {
+    return ((TextView) mActivity.findViewById(id)).getText().toString();
+  }
+
+  private void accept() throws Exception
+  {
+    driverSets(mRideId, "{\"status\":\"accepted\",\"driver_id\":1}");
+    StubbedApplication.await(() -> mActivity.findViewById(R.id.driver_name) != null
+                                   && mActivity.findViewById(R.id.driver_name).isShown());
+  }
+
+  private List<CarMapObject> markers() throws Exception
+  {
+    Field manager = CarOverlayView.class.getDeclaredField("mCarLocationManager");
+    manager.setAccessible(true);
+    return ((CarLocationManager) manager.get(mActivity.findViewById(R.id.car_overlay))).getCars();
+  }
+
+  @Test
+  public void acceptedShowsTheDriverNotifiesAndMarksTheCar() throws Exception
+  {
+    accept();
+
+    assertEquals("Carlos Rodríguez (4.8★)", text(R.id.driver_name));
+    assertEquals("Tel: +5353456789", text(R.id.driver_phone));
+    assertEquals("Peugeot 301 Blanco - Placa: P123456", text(R.id.driver_car_info));
+    ShadowNotificationManager notifications = shadowOf((NotificationManager)
+        mActivity.getSystemService(Context.NOTIFICATION_SERVICE));
+    assertEquals("Un conductor aceptó tu carrera y va en camino.",
+                 notifications.getAllNotifications().get(0).extras.getString("android.text"));
+    List<CarMapObject> cars = markers();
+    assertEquals(1, cars.size());
+    assertTrue(cars.get(0).isAssigned());
+    mActivity.findViewById(R.id.btn_call_driver).performClick();
+    assertEquals("tel:+5353456789", shadowOf(mActivity).getNextStartedActivity().getData().toString());
+  }
+
+  @Test
+  public void inProgressShowsTheTripPanel() throws Exception
+  {
+    accept();
+
+    driverSets(mRideId, "{\"status\":\"in_progress\"}");
+
+    StubbedApplication.await(() -> mActivity.findViewById(R.id.end_trip_button) != null
+                                   && mActivity.findViewById(R.id.end_trip_button).isShown());
+    assertEquals("in_progress", mActivity.getSharedPreferences("ride_prefs", 0).getString("ride_status", null));
+  }
+
+  @Test
+  public void completedShowsTheSummaryAndTheRatingReachesTheServer() throws Exception
+  {
+    accept();
+    driverSets(mRideId, "{\"status\":\"in_progress\"}");
+
+    driverSets(mRideId, "{\"status\":\"completed\"}");
+    StubbedApplication.await(() -> showingDialogWith(R.id.ride_summary_price) != null);
+    click(showingDialogWith(R.id.ride_summary_price), R.id.btn_continue);
+    ((RatingBar) showingDialogWith(R.id.rating_bar).findViewById(R.id.rating_bar)).setRating(4);
+    click(showingDialogWith(R.id.rating_bar), R.id.btn_submit_rating);
+
+    StubbedApplication.await(() -> StubbedApplication.server.ride(mRideId).rating != null);
+    assertEquals(4.0, StubbedApplication.server.ride(mRideId).rating, 0.0);
+    StubbedApplication.await(() -> showingDialogWith(R.id.rating_bar) == null);
+    assertNull(mActivity.getSharedPreferences("ride_prefs", 0).getString("active_ride_id", null));
+    assertFalse(mActivity.findViewById(R.id.driver_name).isShown());
+  }
+
+  @Test
+  public void driverCancellationShowsTheReason() throws Exception
+  {
+    accept();
+
+    driverSets(mRideId, "{\"status\":\"cancelled\",\"cancellation_reason\":\"Se ponchó una goma\"}");
+
+    StubbedApplication.await(() -> showingDialogWith(R.id.cancellation_reason_text) != null);
+    assertEquals("Se ponchó una goma", ((TextView) showingDialogWith(R.id.cancellation_reason_text)
+        .findViewById(R.id.cancellation_reason_text)).getText().toString());
+    assertFalse(mActivity.findViewById(R.id.driver_name).isShown());
+    assertNull(mActivity.getSharedPreferences("ride_prefs", 0).getString("active_ride_id", null));
+  }
+
+  @Test
+  public void clientCancelsAnAcceptedRideWithAReason() throws Exception
+  {
+    accept();
+
+    mActivity.findViewById(R.id.cancel_ride_button).performClick();
+    android.widget.LinearLayout reasons = showingDialogWith(R.id.reasons_container).findViewById(R.id.reasons_container);
+    String reason = ((TextView) reasons.getChildAt(0)).getText().toString();
+    reasons.getChildAt(0).performClick();
+
+    StubbedApplication.await(() -> "cancelled".equals(StubbedApplication.server.ride(mRideId).status));
+    assertEquals("Cliente canceló: " + reason, StubbedApplication.server.ride(mRideId).cancellationReason);
+    StubbedApplication.await(() -> !mActivity.findViewById(R.id.driver_name).isShown());
+  }
+
+  @Test
+  public void recreatedAppShowsTheSameRide() throws Exception
+  {
+    accept();
+
+    MwmActivity again = Robolectric.buildActivity(MwmActivity.class).setup().get();
+
+    StubbedApplication.await(() -> again.findViewById(R.id.driver_name) != null
+                                   && again.findViewById(R.id.driver_name).isShown());
+    assertEquals("Carlos Rodríguez (4.8★)", ((TextView) again.findViewById(R.id.driver_name)).getText().toString());
+  }
+}
