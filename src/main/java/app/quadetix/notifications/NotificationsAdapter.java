@@ -269,10 +269,10 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
 
             // Listeners are reassigned on every bind, so a recycled holder acts on the item it
             // currently shows.
-            markAsReadButton.setOnClickListener(v -> onMarkAsReadClick(notification, v));
+            markAsReadButton.setOnClickListener(new NotificationClickListener(this, notification, 0));
 
             // Delete button
-            deleteButton.setOnClickListener(v -> onDeleteClick(notification, v));
+            deleteButton.setOnClickListener(new NotificationClickListener(this, notification, 1));
         }
 
         private void createStarryBackground() {
@@ -445,6 +445,18 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
             if (listener != null) {
                 listener.onDeleteNotification(notification);
             }
+        }
+
+        static void markAsReadClick(NotificationViewHolder holder, NotificationItem notification, View view) {
+            holder.onMarkAsReadClick(notification, view);
+        }
+
+        static void deleteClick(NotificationViewHolder holder, NotificationItem notification, View view) {
+            holder.onDeleteClick(notification, view);
+        }
+
+        static void invokeCreateStarryBackground(NotificationViewHolder holder) {
+            holder.createStarryBackground();
         }
     }
 }

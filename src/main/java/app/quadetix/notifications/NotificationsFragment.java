@@ -316,9 +316,7 @@ public class NotificationsFragment extends Fragment implements NotificationsAdap
         }
         
         // 6. Cerrar tras 300 ms
-        new Handler().postDelayed(() -> {
-            clearAllDone();
-        }, 300);
+        new Handler().postDelayed(new IndexedRunnable(0, this), 300);
         
     }
     
@@ -411,9 +409,7 @@ public class NotificationsFragment extends Fragment implements NotificationsAdap
             }
             
             // Cerrar tras 300 ms
-            new Handler().postDelayed(() -> {
-                deleteDone();
-            }, 300);
+            new Handler().postDelayed(new IndexedRunnable(1, this), 300);
         }
     }
     

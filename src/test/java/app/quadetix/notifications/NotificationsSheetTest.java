@@ -1,0 +1,136 @@
+package app.quadetix.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import app.quadetix.MwmActivity;
+import app.quadetix.R;
+import app.quadetix.StubbedApplication;
+
+/** The notifications sheet as MwmActivity opens it, filled from the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StubbedApplication.class)
+public class NotificationsSheetTest
+{
+  private final ActivityController<MwmActivity> mController = Robolectric.buildActivity(MwmActivity.class).setup();
+  private final MwmActivity mActivity = mController.get();
+
+  private Fragment sheet()
+  {
+    return mActivity.getSupportFragmentManager().findFragmentByTag("notifications_menu");
+  }
+
+  private RecyclerView list()
+  {
+    return sheet().requireView().findViewById(R.id.notifications_recycler_view);
+  }
+
+  private String buttonText()
+  {
+    return ((Button) mActivity.findViewById(R.id.btn_notifications)).getText().toString();
+  }
+
+  /** Opens the sheet from its button and waits for the served notifications. */
+  private RecyclerView open() throws InterruptedException
+  {
+    mActivity.findViewById(R.id.btn_notifications).performClick();
+    StubbedApplication.await(() -> sheet() != null && list().getAdapter().getItemCount() == 3);
+    return list();
+  }
+
+  private static List<String> titles(RecyclerView list)
+  {
+    return ((NotificationsAdapter) list.getAdapter()).getNotifications().stream()
+        .map(NotificationItem::getTitle).toList();
+  }
+
+  @Test
+  public void sheetListsTheServedNotificationsNewestFirst() throws Exception
+  {
+    RecyclerView list = open();
+
+    assertEquals(List.of("Promoción de fin de semana", "Desvío en el Malecón", "Bienvenida"), titles(list));
+    assertEquals("Notificaciones (3)", buttonText());
+  }
+
+  @Test
+  public void markAsReadDisablesTheButtonAndLowersTheCount() throws Exception
+  {
+    Button markAsRead = open().getChildAt(0).findViewById(R.id.markAsReadButton);
+    markAsRead.performClick();
+    ShadowLooper.idleMainLooper();
+
+    Button rebound = list().getChildAt(0).findViewById(R.id.markAsReadButton);
+    assertFalse(rebound.isEnabled());
+    assertEquals("Leída", rebound.getText().toString());
+    assertEquals("Notificaciones (2)", buttonText());
+    String stored = mActivity.getSharedPreferences("NotificationsPrefs", Context.MODE_PRIVATE)
+        .getString("notifications_data", "");
+    assertTrue(stored, stored.contains("\"isRead\":true"));
+  }
+
+  @Test
+  public void deleteRemovesRowsAndTheSheetClosesAfterTheLast() throws Exception
+  {
+    open().getChildAt(0).findViewById(R.id.deleteButton).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(List.of("Desvío en el Malecón", "Bienvenida"), titles(list()));
+    assertEquals("Notificaciones (2)", buttonText());
+
+    list().getChildAt(0).findViewById(R.id.deleteButton).performClick();
+    ShadowLooper.idleMainLooper();
+    list().getChildAt(0).findViewById(R.id.deleteButton).performClick();
+    ShadowLooper.idleMainLooper();
+    assertNotNull(sheet());
+    ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+
+    assertNull(sheet());
+    assertEquals("Notificaciones", buttonText());
+  }
+
+  @Test
+  public void newServedNotificationsPostASystemNotificationThatOpensTheSheet() throws Exception
+  {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    ShadowNotificationManager notifications =
+        shadowOf((NotificationManager) mActivity.getSystemService(Context.NOTIFICATION_SERVICE));
+    open();
+    StubbedApplication.await(() -> notifications.size() == 1);
+    Notification posted = notifications.getAllNotifications().get(0);
+    assertEquals("Tienes 3 nuevas notificaciones", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+    sheet().requireView().findViewById(R.id.close_notifications_button).performClick();
+    ShadowLooper.idleMainLooper();
+    assertNull(sheet());
+    Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+    mController.newIntent(tap);
+    StubbedApplication.await(() -> sheet() != null && list().getAdapter().getItemCount() == 3);
+  }
+}
