@@ -1,22 +1,42 @@
 package app.quadetix;
 
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
 import app.quadetix.api.ApiClient;
 import app.quadetix.base.BaseMwmFragmentActivity;
+import app.quadetix.bookmarks.data.FeatureId;
 import app.quadetix.bookmarks.data.MapObject;
 import app.quadetix.notifications.NotificationsFragment;
+import app.quadetix.search.SearchAdapter;
+import app.quadetix.search.SearchResult;
 import app.quadetix.util.bottomsheet.MenuBottomSheetFragment;
+import app.quadetix.util.concurrency.ThreadPool;
 import app.quadetix.util.concurrency.UiThread;
+import dialog.DialogBuilder;
 
 /**
  * The main screen: the map, and under it the ride panel, with the buttons that open the other
@@ -27,6 +47,11 @@ public class MwmActivity extends BaseMwmFragmentActivity
 {
   private static final String EXTRA_OPEN_NOTIFICATIONS = "open_notifications";
   private static final String NOTIFICATIONS_MENU = "notifications_menu";
+  private static final Pattern COORDINATES = Pattern.compile("(-?\\d+\\.?\\d*)\\s*,\\s*(-?\\d+\\.?\\d*)");
+  private static final int MAX_PLACES = 10;
+
+  @Nullable
+  private Geocoder mGeocoder;
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState)
@@ -40,6 +65,7 @@ public class MwmActivity extends BaseMwmFragmentActivity
           .commitNow();
     }
     findViewById(R.id.btn_notifications).setOnClickListener(v -> openNotificationsBottomSheet());
+    findViewById(R.id.btn_search).setOnClickListener(v -> openSearch());
     if (savedInstanceState == null && getIntent().getBooleanExtra(EXTRA_OPEN_NOTIFICATIONS, false))
       openNotificationsBottomSheet();
   }
@@ -109,6 +135,72 @@ public class MwmActivity extends BaseMwmFragmentActivity
         // The sheet keeps the notifications stored before.
       }
     });
+  }
+
+  /** Search: a typed "lat, lon" becomes one row, other text goes to the geocoder; a pick is routed to. */
+  private void openSearch()
+  {
+    View view = getLayoutInflater().inflate(R.layout.fragment_search, null);
+    AlertDialog dialog = new DialogBuilder(this, 0).setView(view).show();
+    if (mGeocoder == null)
+      mGeocoder = new Geocoder(this);
+    SearchAdapter adapter = new SearchAdapter(this);
+    RecyclerView list = view.findViewById(R.id.search_results);
+    list.setLayoutManager(new LinearLayoutManager(this));
+    list.setAdapter(adapter);
+    EditText query = view.findViewById(R.id.search_query);
+    query.setOnEditorActionListener((v, actionId, event) -> {
+      search(query.getText().toString().trim(), adapter);
+      return true;
+    });
+    adapter.setOnSearchResultClickListener((row, position) -> {
+      dialog.dismiss();
+      SearchResult place = row.result;
+      startLocationToPoint(place == null
+          ? MapObject.createMapObject(FeatureId.EMPTY, 0, row.coordinateText, "", row.coordinateLat, row.coordinateLon)
+          : MapObject.createMapObject(FeatureId.EMPTY, 0, place.getTitle(this), "", place.lat, place.lon));
+    });
+  }
+
+  private void search(@NonNull String text, @NonNull SearchAdapter adapter)
+  {
+    Matcher matcher = COORDINATES.matcher(text);
+    if (matcher.matches())
+    {
+      double lat = Double.parseDouble(matcher.group(1));
+      double lon = Double.parseDouble(matcher.group(2));
+      if (Math.abs(lat) <= 90 && Math.abs(lon) <= 180)
+      {
+        adapter.addCoordinateResult(lat, lon, text);
+        return;
+      }
+    }
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+    {
+      mGeocoder.getFromLocationName(text, MAX_PLACES, places -> UiThread.run(() -> showPlaces(places, adapter)));
+      return;
+    }
+    ThreadPool.getWorker().execute(() -> {
+      List<Address> places;
+      try
+      {
+        places = mGeocoder.getFromLocationName(text, MAX_PLACES);
+      }
+      catch (IOException e)
+      {
+        places = null;
+      }
+      List<Address> found = places;
+      UiThread.run(() -> showPlaces(found, adapter));
+    });
+  }
+
+  private static void showPlaces(@Nullable List<Address> places, @NonNull SearchAdapter adapter)
+  {
+    List<SearchAdapter.SearchResultDisplay> rows = new ArrayList<>();
+    for (int i = 0; places != null && i < places.size(); i++)
+      rows.add(new SearchAdapter.SearchResultDisplay(new SearchResult(places.get(i)), i));
+    adapter.refreshData(rows);
   }
 
   // placeholder: the route side lands with "Route and fare"
