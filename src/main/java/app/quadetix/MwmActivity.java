@@ -1,10 +1,12 @@
 package app.quadetix;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import app.quadetix.base.BaseMwmFragmentActivity;
+import app.quadetix.editor.ProfileActivity;
 
 /**
  * The main screen: the map, and under it the ride panel, with the buttons that open the other
@@ -23,5 +25,11 @@ public class MwmActivity extends BaseMwmFragmentActivity
           .replace(R.id.map_fragment_container, new MapFragment())
           .commitNow();
     }
+    findViewById(R.id.btn_profile).setOnClickListener(v -> openProfile());
+  }
+
+  private void openProfile()
+  {
+    startActivity(new Intent(this, ProfileActivity.class));
   }
 }

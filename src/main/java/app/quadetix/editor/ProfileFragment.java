@@ -487,6 +487,7 @@ public class ProfileFragment extends BaseMwmFragment {
       SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(requireContext());
       prefs.edit()
           .remove("is_authenticated")
+          .remove("auth_token")
           .remove("user_name")
           .remove("user_phone")
           .apply();

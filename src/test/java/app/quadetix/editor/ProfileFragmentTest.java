@@ -1,0 +1,170 @@
+package app.quadetix.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceManager;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.text.NumberFormat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.quadetix.MwmActivity;
+import app.quadetix.R;
+import app.quadetix.StubbedApplication;
+import server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StubbedApplication.class)
+public class ProfileFragmentTest
+{
+  private final SharedPreferences mPrefs =
+      PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+
+  /** The profile as MwmActivity's button opens it. */
+  private static ProfileActivity openProfile()
+  {
+    MwmActivity main = Robolectric.buildActivity(MwmActivity.class).setup().get();
+    main.findViewById(R.id.btn_profile).performClick();
+    Intent intent = shadowOf(main).getNextStartedActivity();
+    assertEquals(ProfileActivity.class.getName(), intent.getComponent().getClassName());
+    return Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+  }
+
+  private static ProfileActivity openLoadedProfile() throws InterruptedException
+  {
+    ProfileActivity profile = openProfile();
+    StubbedApplication.await(() -> text(profile, R.id.profile_name).length() > 0);
+    return profile;
+  }
+
+  private static String text(Activity activity, int id)
+  {
+    return ((TextView) activity.findViewById(id)).getText().toString();
+  }
+
+  private static StubServer.Client client()
+  {
+    return StubbedApplication.server.client(StubbedApplication.TOKEN);
+  }
+
+  @Test
+  public void showsTheServedBalanceNameAndPhone() throws Exception
+  {
+    ProfileActivity profile = openLoadedProfile();
+
+    assertEquals("María Fernández", text(profile, R.id.profile_name));
+    assertEquals("+5352345678", text(profile, R.id.tvUserPhone));
+    assertEquals(NumberFormat.getCurrencyInstance().format(1500.0), text(profile, R.id.tvEditsSent));
+  }
+
+  @Test
+  public void editNameRefusesATooShortNameAndSendsAGoodOne() throws Exception
+  {
+    ProfileActivity profile = openLoadedProfile();
+
+    editName(profile, "A");
+    assertEquals("El nombre debe tener al menos 2 caracteres", ShadowToast.getTextOfLatestToast());
+    assertEquals("María Fernández", client().name);
+
+    editName(profile, "Ana Pérez");
+    StubbedApplication.await(() -> "Ana Pérez".equals(text(profile, R.id.profile_name)));
+    assertEquals("Ana Pérez", client().name);
+    assertEquals("Ana Pérez", mPrefs.getString("user_name", null));
+  }
+
+  private static void editName(ProfileActivity profile, String name)
+  {
+    profile.findViewById(R.id.ivEditName).performClick();
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    FrameLayout custom = dialog.findViewById(androidx.appcompat.R.id.custom);
+    ((EditText) custom.getChildAt(0)).setText(name);
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  @Test
+  public void aPickedPhotoIsUploaded() throws Exception
+  {
+    ProfileActivity profile = openLoadedProfile();
+    Intent pick = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+    ResolveInfo gallery = new ResolveInfo();
+    gallery.activityInfo = new ActivityInfo();
+    gallery.activityInfo.packageName = "gallery";
+    gallery.activityInfo.name = "Gallery";
+    shadowOf(profile.getPackageManager()).addResolveInfoForIntent(pick, gallery);
+    Uri photo = Uri.parse("content://media/external/images/media/7");
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+    shadowOf(profile.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+
+    profile.findViewById(R.id.ivEditPhoto).performClick();
+    ShadowActivity.IntentForResult picker = shadowOf(profile).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_PICK, picker.intent.getAction());
+    shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
+
+    StubbedApplication.await(() -> mPrefs.contains("profile_photo_base64"));
+    assertTrue(client().photo.startsWith("data:image/jpeg;base64,"));
+    assertEquals("Foto actualizada correctamente", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void logoutClearsTheSessionAndOpensTheSignInStandIn() throws Exception
+  {
+    ProfileActivity profile = openLoadedProfile();
+
+    profile.findViewById(R.id.btnLogout).performClick();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+
+    for (String key : new String[] {"is_authenticated", "auth_token", "user_name", "user_phone"})
+      assertFalse(key, mPrefs.contains(key));
+    Intent login = shadowOf(profile).getNextStartedActivity();
+    assertEquals(OsmLoginActivity.class.getName(), login.getComponent().getClassName());
+    assertTrue(profile.isFinishing());
+    OsmLoginActivity screen = Robolectric.buildActivity(OsmLoginActivity.class, login).setup().get();
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    assertEquals(screen.getString(R.string.login_unavailable), ((TextView) content.getChildAt(0)).getText().toString());
+  }
+
+  @Test
+  public void unauthorizedGoesToSignIn() throws Exception
+  {
+    mPrefs.edit().putBoolean("is_authenticated", false).commit();
+
+    ProfileActivity profile = openProfile();
+
+    Intent login = shadowOf(profile).getNextStartedActivity();
+    assertEquals(OsmLoginActivity.class.getName(), login.getComponent().getClassName());
+    assertTrue(login.getBooleanExtra(ProfileActivity.EXTRA_REDIRECT_TO_PROFILE, false));
+    assertTrue(profile.isFinishing());
+  }
+}
