@@ -2,6 +2,8 @@ package app.quadetix;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Pair;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +14,9 @@ import app.quadetix.api.ApiClient;
 import app.quadetix.base.BaseMwmFragmentActivity;
 import app.quadetix.editor.ProfileActivity;
 import app.quadetix.emergency.EmergencyServicesFragment;
+import app.quadetix.location.LocationHelper;
 import app.quadetix.membership.MembershipsFragment;
+import app.quadetix.util.ShareLocationHelper;
 import app.quadetix.util.bottomsheet.MenuBottomSheetFragment;
 import app.quadetix.util.concurrency.UiThread;
 
@@ -40,6 +44,7 @@ public class MwmActivity extends BaseMwmFragmentActivity
     findViewById(R.id.btn_profile).setOnClickListener(v -> openProfile());
     findViewById(R.id.btn_memberships).setOnClickListener(v -> fetchAndShowMemberships());
     findViewById(R.id.btn_emergency).setOnClickListener(v -> showEmergencyServices());
+    findViewById(R.id.share_button).setOnClickListener(v -> shareLocation());
   }
 
   private void openProfile()
@@ -83,5 +88,16 @@ public class MwmActivity extends BaseMwmFragmentActivity
         || getSupportFragmentManager().findFragmentByTag(tag) != null)
       return;
     MenuBottomSheetFragment.newInstance(content).show(getSupportFragmentManager(), tag);
+  }
+
+  private void shareLocation()
+  {
+    Pair<Double, Double> position = LocationHelper.from(this).getLastKnownLocation();
+    if (position == null)
+    {
+      Toast.makeText(this, R.string.share_location_no_position, Toast.LENGTH_SHORT).show();
+      return;
+    }
+    new ShareLocationHelper(this).showShareLocationDialog(position.first, position.second);
   }
 }
