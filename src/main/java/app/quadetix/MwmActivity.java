@@ -10,15 +10,18 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.Pair;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +41,10 @@ import app.quadetix.bookmarks.data.FeatureId;
 import app.quadetix.bookmarks.data.MapObject;
 import app.quadetix.car.CarLocationManager;
 import app.quadetix.car.CarOverlayView;
+import app.quadetix.editor.ProfileActivity;
+import app.quadetix.emergency.EmergencyServicesFragment;
 import app.quadetix.location.LocationHelper;
+import app.quadetix.membership.MembershipsFragment;
 import app.quadetix.notifications.NotificationHelper;
 import app.quadetix.notifications.NotificationsFragment;
 import app.quadetix.ride.RideLocationService;
@@ -48,6 +54,7 @@ import app.quadetix.routing.RoutingController;
 import app.quadetix.routing.TaxiRoutingInfo;
 import app.quadetix.search.SearchAdapter;
 import app.quadetix.search.SearchResult;
+import app.quadetix.util.ShareLocationHelper;
 import app.quadetix.util.bottomsheet.MenuBottomSheetFragment;
 import app.quadetix.util.concurrency.ThreadPool;
 import app.quadetix.util.concurrency.UiThread;
@@ -67,6 +74,9 @@ public class MwmActivity extends BaseMwmFragmentActivity
   private static final String NOTIFICATIONS_MENU = "notifications_menu";
   private static final Pattern COORDINATES = Pattern.compile("(-?\\d+\\.?\\d*)\\s*,\\s*(-?\\d+\\.?\\d*)");
   private static final int MAX_PLACES = 10;
+  /** The tags that MembershipsFragment and EmergencyServicesFragment look their sheet up by. */
+  private static final String MEMBERSHIPS_MENU_TAG = "memberships_menu";
+  private static final String EMERGENCY_MENU_TAG = "EMERGENCY_MENU_BOTTOM_SHEET";
 
   @Nullable
   private Geocoder mGeocoder;
@@ -117,8 +127,66 @@ public class MwmActivity extends BaseMwmFragmentActivity
     mRoutingMenu.restoreActiveRideState();
     findViewById(R.id.btn_notifications).setOnClickListener(v -> openNotificationsBottomSheet());
     findViewById(R.id.btn_search).setOnClickListener(v -> openSearch());
+    findViewById(R.id.btn_profile).setOnClickListener(v -> openProfile());
+    findViewById(R.id.btn_memberships).setOnClickListener(v -> fetchAndShowMemberships());
+    findViewById(R.id.btn_emergency).setOnClickListener(v -> showEmergencyServices());
+    findViewById(R.id.share_button).setOnClickListener(v -> shareLocation());
     if (savedInstanceState == null && getIntent().getBooleanExtra(EXTRA_OPEN_NOTIFICATIONS, false))
       openNotificationsBottomSheet();
+  }
+
+  private void openProfile()
+  {
+    startActivity(new Intent(this, ProfileActivity.class));
+  }
+
+  /**
+   * Caches the server's memberships under "membership_info_json", where MembershipsFragment reads
+   * them, then shows the sheet; when the server cannot answer, the sheet shows what was cached.
+   */
+  private void fetchAndShowMemberships()
+  {
+    new ApiClient(this).post("/api/client/memberships/", "{}", new ApiClient.ApiCallback()
+    {
+      @Override
+      public void onSuccess(String body)
+      {
+        PreferenceManager.getDefaultSharedPreferences(MwmActivity.this).edit()
+            .putString("membership_info_json", body).apply();
+        UiThread.run(() -> showSheet(MembershipsFragment.class, MEMBERSHIPS_MENU_TAG));
+      }
+
+      @Override
+      public void onError(String error)
+      {
+        UiThread.run(() -> showSheet(MembershipsFragment.class, MEMBERSHIPS_MENU_TAG));
+      }
+    });
+  }
+
+  private void showEmergencyServices()
+  {
+    showSheet(EmergencyServicesFragment.class, EMERGENCY_MENU_TAG);
+  }
+
+  /** Shows the fragment in a bottom sheet under the tag, unless that sheet is already up. */
+  private void showSheet(@NonNull Class<? extends Fragment> content, @NonNull String tag)
+  {
+    if (isFinishing() || getSupportFragmentManager().isStateSaved()
+        || getSupportFragmentManager().findFragmentByTag(tag) != null)
+      return;
+    MenuBottomSheetFragment.newInstance(content).show(getSupportFragmentManager(), tag);
+  }
+
+  private void shareLocation()
+  {
+    Pair<Double, Double> position = LocationHelper.from(this).getLastKnownLocation();
+    if (position == null)
+    {
+      Toast.makeText(this, R.string.share_location_no_position, Toast.LENGTH_SHORT).show();
+      return;
+    }
+    new ShareLocationHelper(this).showShareLocationDialog(position.first, position.second);
   }
 
   @Override
@@ -133,9 +201,7 @@ public class MwmActivity extends BaseMwmFragmentActivity
   /** Shows the notifications sheet (once) and asks the server for new notifications. */
   private void openNotificationsBottomSheet()
   {
-    FragmentManager fm = getSupportFragmentManager();
-    if (fm.findFragmentByTag(NOTIFICATIONS_MENU) == null)
-      MenuBottomSheetFragment.newInstance(NotificationsFragment.class).show(fm, NOTIFICATIONS_MENU);
+    showSheet(NotificationsFragment.class, NOTIFICATIONS_MENU);
     fetchNotifications();
   }
 
