@@ -1,13 +1,9 @@
 package app.quadetix.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -21,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.quadetix.R;
+import app.quadetix.RideTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchAdapterTest
@@ -46,15 +43,6 @@ public class SearchAdapterTest
     return ((TextView) holder.itemView.findViewById(R.id.tv_address)).getText().toString();
   }
 
-  private void standAt(double lat, double lon)
-  {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    Location here = new Location(LocationManager.GPS_PROVIDER);
-    here.setLatitude(lat);
-    here.setLongitude(lon);
-    shadowOf((LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE))
-        .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-  }
 
   @Test
   public void subtitleIsTheAddressElseTheRegionButNotCuba()
@@ -77,7 +65,7 @@ public class SearchAdapterTest
   public void distanceIsInWholeMetresBelowAKilometreElseInTenthsOfAKilometre()
   {
     assertEquals("Calle 23", subtitle("Calle 23", null, 23.1176, -82.3590));
-    standAt(23.1136, -82.3590);
+    RideTestSupport.locateUser(23.1136, -82.3590);
     assertEquals("Calle 23 · 443 m", subtitle("Calle 23", null, 23.1176, -82.3590));
     assertEquals("2.5 km", subtitle("ZIP Code", null, 23.1365, -82.3590));
     assertEquals("", subtitle(null, "Cuba", 23.1136, -82.3590));

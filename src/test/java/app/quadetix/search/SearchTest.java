@@ -5,13 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -27,13 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.quadetix.MwmActivity;
 import app.quadetix.R;
+import app.quadetix.RideTestSupport;
 import app.quadetix.bookmarks.data.MapObject;
 import app.quadetix.routing.RoutingController;
 
@@ -47,12 +43,7 @@ public class SearchTest
   @Before
   public void openSearchAtParqueCentral()
   {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    Location here = new Location(LocationManager.GPS_PROVIDER);
-    here.setLatitude(23.1136);
-    here.setLongitude(-82.3590);
-    shadowOf((LocationManager) mActivity.getSystemService(Context.LOCATION_SERVICE))
-        .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    RideTestSupport.locateUser(23.1136, -82.3590);
     mActivity.findViewById(R.id.btn_search).performClick();
     mSearch = ShadowDialog.getLatestDialog();
   }
