@@ -54,6 +54,7 @@ import app.quadetix.routing.RoutingController;
 import app.quadetix.routing.TaxiRoutingInfo;
 import app.quadetix.search.SearchAdapter;
 import app.quadetix.search.SearchResult;
+import app.quadetix.sound.RideNotificationSound;
 import app.quadetix.util.ShareLocationHelper;
 import app.quadetix.util.bottomsheet.MenuBottomSheetFragment;
 import app.quadetix.util.concurrency.ThreadPool;
@@ -368,9 +369,11 @@ public class MwmActivity extends BaseMwmFragmentActivity
       startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mDriverPhone)));
   }
 
+  /** Tells the client of the ride's new status: a notification and the status's sound. */
   public void showRideStatusNotification(String status)
   {
     NotificationHelper.showRideStatusNotification(this, status);
+    RideNotificationSound.startPlaying(getApplicationContext(), status);
   }
 
   /** Loads the vehicle classes, their fares and the zones into the ride panel. */

@@ -1,6 +1,7 @@
 package app.quadetix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MwmActivityTest
@@ -18,7 +20,8 @@ public class MwmActivityTest
   @Test
   public void startsWithTheMapAndItsButtons()
   {
-    MwmActivity activity = Robolectric.buildActivity(MwmActivity.class).setup().get();
+    ActivityController<MwmActivity> controller = Robolectric.buildActivity(MwmActivity.class).setup();
+    MwmActivity activity = controller.get();
 
     MapFragment map = (MapFragment) activity.getSupportFragmentManager()
         .findFragmentById(R.id.map_fragment_container);
@@ -31,5 +34,8 @@ public class MwmActivityTest
       assertEquals(View.VISIBLE, button.getVisibility());
       assertTrue(button.getText().length() > 0);
     }
+    assertTrue(MwmApplication.isAppInForeground());
+    controller.stop();
+    assertFalse(MwmApplication.isAppInForeground());
   }
 }
