@@ -3,7 +3,8 @@
  * tests; the real server is not part of this project. It listens on 127.0.0.1 on a free port and
  * keeps its state in memory: the clients of stub-data.json by token, rides by id, panic alerts,
  * location invitations and crash reports. Tariffs, zones, memberships and notifications come from
- * the data file. The driver's side is POST /stub/rides/<id>/status, which a run or a test calls to
+ * the data file, and so do the clients' phones and passwords for /api/client/login/. GET
+ * /client/history/?token=... is the client's ride history as a plain HTML page. The driver's side is POST /stub/rides/<id>/status, which a run or a test calls to
  * move a ride. Only the paths and fields that the app's code uses are here.
  */
 package server;
@@ -17,6 +18,7 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -46,7 +48,7 @@ public final class StubServer {
     /** A client of the data file and what it sent since. What the read methods return is a copy. */
     public static final class Client {
         public final String token;
-        public String name, phone, photo, whatsappCommercialLink;
+        public String name, phone, password, photo, whatsappCommercialLink;
         public double balance;
         public Double latitude, longitude;
         public String locationRideId; // the ride_id sent with the last location, or null
@@ -56,7 +58,7 @@ public final class StubServer {
 
         Client copy() {
             Client c = new Client(token);
-            c.name = name; c.phone = phone; c.photo = photo; c.whatsappCommercialLink = whatsappCommercialLink;
+            c.name = name; c.phone = phone; c.password = password; c.photo = photo; c.whatsappCommercialLink = whatsappCommercialLink;
             c.balance = balance; c.latitude = latitude; c.longitude = longitude; c.locationRideId = locationRideId;
             invitations.forEach(o -> c.invitations.add(o.deepCopy()));
             panicAlerts.forEach(o -> c.panicAlerts.add(o.deepCopy()));
@@ -113,6 +115,7 @@ public final class StubServer {
             Client c = new Client(o.get("token").getAsString());
             c.name = str(o, "name");
             c.phone = str(o, "phone");
+            c.password = str(o, "password");
             c.whatsappCommercialLink = str(o, "whatsapp_commercial_link");
             c.balance = Objects.requireNonNullElse(num(o, "balance"), 0.0);
             clients.put(c.token, c);
@@ -178,21 +181,27 @@ public final class StubServer {
 
     private void handle(HttpExchange ex) throws IOException {
         int code = 200;
-        JsonElement answer;
+        String answer, type = "application/json; charset=utf-8";
         try (ex) {
+            boolean page = "GET".equals(ex.getRequestMethod()) && "/client/history/".equals(ex.getRequestURI().getPath());
             try {
                 String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                if (!"POST".equals(ex.getRequestMethod())) throw new ApiError(405, "Método no permitido");
-                answer = dispatch(ex.getRequestURI().getPath(), ex.getRequestHeaders().getFirst("Authorization"), body);
+                if (page) {
+                    answer = history(ex.getRequestURI().getRawQuery());
+                    type = "text/html; charset=utf-8";
+                } else {
+                    if (!"POST".equals(ex.getRequestMethod())) throw new ApiError(405, "Método no permitido");
+                    answer = GSON.toJson(dispatch(ex.getRequestURI().getPath(), ex.getRequestHeaders().getFirst("Authorization"), body));
+                }
             } catch (ApiError e) {
                 code = e.code;
-                answer = obj("error", e.getMessage());
+                answer = page ? "<p>" + html(e.getMessage()) + "</p>" : GSON.toJson(obj("error", e.getMessage()));
             } catch (RuntimeException e) {
                 code = 500;
-                answer = obj("error", "Error interno: " + e);
+                answer = GSON.toJson(obj("error", "Error interno: " + e));
             }
-            byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", type);
             ex.sendResponseHeaders(code, bytes.length);
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(bytes);
@@ -208,6 +217,7 @@ public final class StubServer {
             crashReports.add(body(rawBody));
             return obj("success", true);
         }
+        if (path.equals("/api/client/login/")) return login(body(rawBody));
         if (!PATHS.contains(path)) throw new ApiError(404, "Ruta desconocida: " + path);
         String token = authorization != null && authorization.startsWith("Token ") ? authorization.substring(6).trim() : "";
         Client c = clients.get(token);
@@ -319,6 +329,48 @@ public final class StubServer {
         r.searchingSince = System.currentTimeMillis();
         rides.put(String.valueOf(r.id), r);
         return obj("status", "requested", "ride_id", r.id, "price", r.price, "message", "Buscando conductor");
+    }
+
+    /** The session of the client with that phone: 404 for an unknown phone, 401 for a wrong password. */
+    private JsonObject login(JsonObject b) {
+        String phone = orEmpty(str(b, "phone")).trim();
+        Client c = clients.values().stream().filter(k -> phone.equals(k.phone)).findFirst()
+                .orElseThrow(() -> new ApiError(404, "user_not_registered"));
+        if (c.password == null || !c.password.equals(str(b, "password"))) throw new ApiError(401, "Contraseña incorrecta");
+        return obj("token", c.token, "name", c.name, "phone", c.phone);
+    }
+
+    /** The rides of the client whose token the query gives, newest first, as an HTML table. */
+    private synchronized String history(String query) {
+        expireSearches();
+        String token = "";
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("token=")) token = URLDecoder.decode(pair.substring(6), StandardCharsets.UTF_8);
+        }
+        if (!clients.containsKey(token)) throw new ApiError(401, "No autorizado");
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Historial</title></head>"
+                + "<body><h1>Historial de carreras</h1><table><tr><th>Carrera</th><th>Desde</th><th>Hasta</th>"
+                + "<th>Clase</th><th>Precio</th><th>Estado</th></tr>");
+        List<Ride> own = new ArrayList<>();
+        for (Ride r : rides.values()) if (r.clientToken.equals(token)) own.add(0, r);
+        for (Ride r : own) {
+            page.append("<tr><td>").append(r.id).append("</td><td>").append(html(place(r.start)))
+                    .append("</td><td>").append(html(place(r.end))).append("</td><td>").append(html(r.serviceType))
+                    .append("</td><td>").append(String.format(Locale.ROOT, "%.2f", r.price))
+                    .append("</td><td>").append(html(r.status)).append("</td></tr>");
+        }
+        return page.append("</table>").append(own.isEmpty() ? "<p>Sin carreras</p>" : "").append("</body></html>").toString();
+    }
+
+    /** A point's name, else its coordinates. */
+    private static String place(JsonObject p) {
+        String name = str(p, "name");
+        return name != null && !name.isBlank() ? name
+                : p.get("latitude").getAsDouble() + ", " + p.get("longitude").getAsDouble();
+    }
+
+    private static String html(String s) {
+        return orEmpty(s).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /** Stores the client's position; answers its ride and the drivers within NEARBY_KM. */

@@ -195,6 +195,9 @@ public class MwmActivity extends BaseMwmFragmentActivity
   {
     super.onNewIntent(intent);
     setIntent(intent);
+    // Back from sign-in: the tariffs that were refused without a session are asked for again.
+    if (mRoutingMenu.getPriceCalculator().getCachedTariffs().isEmpty())
+      loadTariffs();
     if (intent.getBooleanExtra(EXTRA_OPEN_NOTIFICATIONS, false))
       openNotificationsBottomSheet();
   }

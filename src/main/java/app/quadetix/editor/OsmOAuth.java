@@ -2,6 +2,7 @@ package app.quadetix.editor;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -86,11 +87,12 @@ public final class OsmOAuth
     return PreferenceManager.getDefaultSharedPreferences(context).getString("profile_photo_base64", null);
   }
 
-  /** The ride history page, on the API server's host. */
+  /** The signed-in client's ride history page, on the API server's host. */
   @NonNull
   public static String getHistoryUrl(@NonNull Context context)
   {
-    return ApiClient.buildUrl(ApiClient.getBaseUrl(context), "/client/history/");
+    String token = PreferenceManager.getDefaultSharedPreferences(context).getString("auth_token", "");
+    return ApiClient.buildUrl(ApiClient.getBaseUrl(context), "/client/history/") + "?token=" + Uri.encode(token);
   }
 
   /** The value as text, or null (which removes the preference) when absent or JSON null. */

@@ -14,9 +14,9 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,6 +24,8 @@ import androidx.preference.PreferenceManager;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.NumberFormat;
 
 import org.junit.Test;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.quadetix.MwmActivity;
 import app.quadetix.R;
+import app.quadetix.RideTestSupport;
 import app.quadetix.StubbedApplication;
 import server.StubServer;
 
@@ -134,8 +138,67 @@ public class ProfileFragmentTest
     assertEquals("Foto actualizada correctamente", ShadowToast.getTextOfLatestToast());
   }
 
+  /** The sign-in screen that the intent starts, with the phone and password typed and sent. */
+  private static OsmLoginActivity signIn(Intent login, String phone, String password)
+  {
+    assertEquals(OsmLoginActivity.class.getName(), login.getComponent().getClassName());
+    OsmLoginActivity screen = Robolectric.buildActivity(OsmLoginActivity.class, login).setup().get();
+    ((EditText) screen.findViewById(R.id.login_phone)).setText(phone);
+    ((EditText) screen.findViewById(R.id.login_password)).setText(password);
+    screen.findViewById(R.id.login_button).performClick();
+    return screen;
+  }
+
   @Test
-  public void logoutClearsTheSessionAndOpensTheSignInStandIn() throws Exception
+  public void withoutASessionTheProfileLeadsToSignInAndBack() throws Exception
+  {
+    mPrefs.edit().remove("auth_token").remove("is_authenticated").commit();
+
+    ActivityController<MwmActivity> map = Robolectric.buildActivity(MwmActivity.class).setup();
+    map.get().findViewById(R.id.btn_profile).performClick();
+    ProfileActivity locked = Robolectric.buildActivity(ProfileActivity.class,
+        shadowOf(map.get()).getNextStartedActivity()).setup().get();
+    Intent login = shadowOf(locked).getNextStartedActivity();
+    assertTrue(login.getBooleanExtra(ProfileActivity.EXTRA_REDIRECT_TO_PROFILE, false));
+    assertTrue(locked.isFinishing());
+
+    OsmLoginActivity refused = signIn(login, "+5352345678", "otra");
+    StubbedApplication.await(() -> "Contraseña incorrecta".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(mPrefs.contains("auth_token"));
+    assertFalse(refused.isFinishing());
+
+    OsmLoginActivity screen = signIn(login, "+5352345678", "viaje2025");
+    StubbedApplication.await(screen::isFinishing);
+    assertEquals(StubbedApplication.TOKEN, mPrefs.getString("auth_token", null));
+    assertEquals("client", mPrefs.getString("user_type", null));
+    Intent next = shadowOf(screen).getNextStartedActivity();
+    assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
+    ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, next).setup().get();
+    StubbedApplication.await(() -> "María Fernández".equals(text(profile, R.id.profile_name)));
+
+    // "Mapa" brings back the map, which now gets the tariffs that were refused without a session.
+    profile.findViewById(R.id.navigation_Maps).performClick();
+    map.newIntent(shadowOf(profile).getNextStartedActivity());
+    RadioGroup vehicles = map.get().findViewById(R.id.vehicle_list_group);
+    StubbedApplication.await(() -> vehicles.getChildCount() == 3);
+  }
+
+  @Test
+  public void signInRefusesAnUnknownPhoneAndEmptyFields() throws Exception
+  {
+    mPrefs.edit().remove("auth_token").remove("is_authenticated").commit();
+    Intent login = new Intent(RuntimeEnvironment.getApplication(), OsmLoginActivity.class);
+
+    signIn(login, "", "viaje2025");
+    assertEquals("Escribe tu teléfono y tu contraseña", ShadowToast.getTextOfLatestToast());
+
+    signIn(login, "+5350000000", "viaje2025");
+    StubbedApplication.await(() -> "Este número no está registrado".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(mPrefs.contains("auth_token"));
+  }
+
+  @Test
+  public void logoutThenSignInAgainOpensTheMap() throws Exception
   {
     ProfileActivity profile = openLoadedProfile();
 
@@ -145,24 +208,26 @@ public class ProfileFragmentTest
 
     for (String key : new String[] {"is_authenticated", "user_name", "user_phone"})
       assertFalse(key, mPrefs.contains(key));
-    Intent login = shadowOf(profile).getNextStartedActivity();
-    assertEquals(OsmLoginActivity.class.getName(), login.getComponent().getClassName());
     assertTrue(profile.isFinishing());
-    OsmLoginActivity screen = Robolectric.buildActivity(OsmLoginActivity.class, login).setup().get();
-    ViewGroup content = screen.findViewById(android.R.id.content);
-    assertEquals(screen.getString(R.string.login_unavailable), ((TextView) content.getChildAt(0)).getText().toString());
+    OsmLoginActivity screen = signIn(shadowOf(profile).getNextStartedActivity(), "+5352345678", "viaje2025");
+    StubbedApplication.await(screen::isFinishing);
+    assertTrue(mPrefs.getBoolean("is_authenticated", false));
+    assertEquals(MwmActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
-  public void unauthorizedGoesToSignIn() throws Exception
+  public void historyListsTheClientsRides() throws Exception
   {
-    mPrefs.edit().putBoolean("is_authenticated", false).commit();
+    RideTestSupport.post("api/client/ride/request/", "{\"service_type\": \"VIP\", \"price\": 1234.5,"
+        + " \"start\": {\"latitude\": 23.13, \"longitude\": -82.38, \"name\": \"Vedado\"},"
+        + " \"end\": {\"latitude\": 23.14, \"longitude\": -82.37, \"name\": \"Capitolio\"}}");
+    ProfileActivity profile = openLoadedProfile();
 
-    ProfileActivity profile = openProfile();
+    profile.findViewById(R.id.navigation_History).performClick();
 
-    Intent login = shadowOf(profile).getNextStartedActivity();
-    assertEquals(OsmLoginActivity.class.getName(), login.getComponent().getClassName());
-    assertTrue(login.getBooleanExtra(ProfileActivity.EXTRA_REDIRECT_TO_PROFILE, false));
-    assertTrue(profile.isFinishing());
+    Intent view = shadowOf(profile).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    String page = new String(new URL(view.getDataString()).openStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertTrue(page, page.contains("<td>101</td><td>Vedado</td><td>Capitolio</td><td>VIP</td><td>1234.50</td><td>searching</td>"));
   }
 }
