@@ -40,8 +40,8 @@ public final class StubServer {
     static final Set<String> PATHS = Set.of("/api/client/name/", "/api/client/photo/", "/api/panic/",
             "/api/client/send-location-invitation/", "/api/client/location/", "/api/client/tariffs/",
             "/api/client/ride/request/", "/api/client/ride/cancel/", "/api/client/ride/retry/",
-            "/api/client/ride/rate/", "/api/client/profile/", "/api/client/wallet/",
-            "/api/client/memberships/", "/api/client/notifications/");
+            "/api/client/ride/rate/", "/api/client/ride/complete/", "/api/client/profile/",
+            "/api/client/wallet/", "/api/client/memberships/", "/api/client/notifications/");
     private static final Pattern DRIVER_PATH = Pattern.compile("/stub/rides/([^/]+)/status");
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -273,6 +273,13 @@ public final class StubServer {
                 r.endReported = false;
                 return obj("success", true, "message", "Buscando conductor de nuevo",
                         "active_ride", obj("ride_id", r.id, "status", r.status));
+            case "/api/client/ride/complete/": // the client ends its trip
+                r = ownRide(c, b);
+                if (!"in_progress".equals(r.status)) throw bad("Solo se puede finalizar una carrera en curso");
+                if ("wallet".equalsIgnoreCase(r.paymentMethod)) c.balance -= r.price;
+                r.status = "completed";
+                r.endReported = true; // the client ended it, so it knows
+                return obj("success", true);
             case "/api/client/ride/rate/":
                 r = ownRide(c, b);
                 if (!"completed".equals(r.status)) throw bad("Solo se puede evaluar una carrera completada");

@@ -127,7 +127,7 @@ public class MwmActivity extends BaseMwmFragmentActivity
     loadTariffs();
     mRoutingMenu.restoreActiveRideState();
     findViewById(R.id.btn_notifications).setOnClickListener(v -> openNotificationsBottomSheet());
-    findViewById(R.id.btn_search).setOnClickListener(v -> openSearch());
+    findViewById(R.id.btn_search).setOnClickListener(v -> openSearch(false));
     findViewById(R.id.btn_profile).setOnClickListener(v -> openProfile());
     findViewById(R.id.btn_memberships).setOnClickListener(v -> fetchAndShowMemberships());
     findViewById(R.id.btn_emergency).setOnClickListener(v -> showEmergencyServices());
@@ -258,8 +258,14 @@ public class MwmActivity extends BaseMwmFragmentActivity
     });
   }
 
+  /** Add-stop mode: a pick becomes a stop of the route; the ride panel comes back when the search closes. */
+  public void openSearchForStop()
+  {
+    openSearch(true);
+  }
+
   /** Search: a typed "lat, lon" becomes one row, other text goes to the geocoder; a pick is routed to. */
-  private void openSearch()
+  private void openSearch(boolean forStop)
   {
     View view = getLayoutInflater().inflate(R.layout.fragment_search, null);
     AlertDialog dialog = new DialogBuilder(this, 0).setView(view).show();
@@ -277,10 +283,19 @@ public class MwmActivity extends BaseMwmFragmentActivity
     adapter.setOnSearchResultClickListener((row, position) -> {
       dialog.dismiss();
       SearchResult place = row.result;
-      startLocationToPoint(place == null
+      MapObject point = place == null
           ? MapObject.createMapObject(FeatureId.EMPTY, 0, row.coordinateText, "", row.coordinateLat, row.coordinateLon)
-          : MapObject.createMapObject(FeatureId.EMPTY, 0, place.getTitle(this), "", place.lat, place.lon));
+          : MapObject.createMapObject(FeatureId.EMPTY, 0, place.getTitle(this), "", place.lat, place.lon);
+      if (!forStop)
+      {
+        startLocationToPoint(point);
+        return;
+      }
+      RoutingController.get().attach(this);
+      RoutingController.get().addIntermediatePoint(point);
     });
+    if (forStop)
+      dialog.setOnDismissListener(d -> mRoutingMenu.restoreRideRequestFromAddStopMode());
   }
 
   private void search(@NonNull String text, @NonNull SearchAdapter adapter)
@@ -365,11 +380,27 @@ public class MwmActivity extends BaseMwmFragmentActivity
       mCarOverlay.updateFromApiResponse(nearby);
   }
 
-  /** Dials the phone of the ride's driver. */
+  /**
+   * Dials the phone of the ride's driver. After a restart, until the first answer, that is the
+   * driver of the ride that the panel restored from ride_prefs.
+   */
   public void onCallDriver()
   {
-    if (mDriverPhone != null && !mDriverPhone.isEmpty())
-      startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mDriverPhone)));
+    String phone = mDriverPhone;
+    if (phone == null)
+    {
+      try
+      {
+        phone = new JSONObject(getSharedPreferences("ride_prefs", MODE_PRIVATE).getString("ride_snapshot", "{}"))
+            .getJSONObject("driver").optString("driver_phone", null);
+      }
+      catch (JSONException ignored)
+      {
+        // No saved driver.
+      }
+    }
+    if (phone != null && !phone.isEmpty())
+      startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
   }
 
   /** Tells the client of the ride's new status: a notification and the status's sound. */

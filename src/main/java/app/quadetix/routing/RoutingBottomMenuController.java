@@ -107,6 +107,7 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
 
     // Initialize the SimpleRideController
     mRideController = new SimpleRideController(context, container);
+    container.findViewById(R.id.add_stop_button_container).setOnClickListener(this);
 
     // Set up ride controller event listener
     mRideController.setEventListener(new SimpleRideController.OnRideEventListener() {
@@ -204,6 +205,11 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
       public void onEndTrip() {
         mRideStatus = "completed";
         mHasActiveRide = false;
+        // The server completed the trip: uploads stop and the route goes, as when the driver ends it.
+        if (mActivity != null) {
+          RideLocationService.stop(mActivity.getApplicationContext());
+          mActivity.runOnUiThread(new MainUiRunnable(2));
+        }
       }
     });
 
@@ -934,9 +940,16 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
   public void validateRoutePointsForExclusionZones() {
   }
 
+  /**
+   * The request panel's add-stop button: the panel hides while MwmActivity's search picks the stop.
+   * Every other click is handled by SimpleRideController.
+   */
   @Override
   public void onClick(View v) {
-    // Click handling is done by SimpleRideController
+    if (v.getId() == R.id.add_stop_button_container && mActivity != null) {
+      hideServiceRequestLayout();
+      mActivity.openSearchForStop();
+    }
   }
 
   // CustomPriceProvider interface methods - simplified

@@ -82,6 +82,13 @@ public class RoutingController
       build();
   }
 
+  /** Adds a stop after the others, before the end, and builds the route again. */
+  public void addIntermediatePoint(@NonNull MapObject point)
+  {
+    mIntermediatePoints.add(point);
+    rebuildLastRoute();
+  }
+
   public void removeIntermediatePoint(int index)
   {
     if (index < 0 || index >= mIntermediatePoints.size())

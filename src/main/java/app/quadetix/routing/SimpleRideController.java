@@ -52,6 +52,7 @@ import app.quadetix.R;
 import app.quadetix.api.ApiClient;
 import app.quadetix.api.RoutePoint;
 import app.quadetix.bookmarks.data.MapObject;
+import app.quadetix.notifications.NotificationHelper;
 import app.quadetix.ride.RideLocationService;
 
 /**
@@ -661,9 +662,14 @@ public final class SimpleRideController
     });
   }
 
-  /** Forgets the ride: fields, countdown and the ride keys of ride_prefs (reasons stay for display). */
+  /**
+   * Forgets the ride: fields, countdown and the ride keys of ride_prefs (reasons stay for display).
+   * Its status notification goes, and the wallet is asked for again, as the ride may have spent it.
+   */
   public void clearActiveRideInfo() {
     stopCountdown();
+    NotificationHelper.cancelRideStatusNotification(mActivity);
+    updateWalletBalance(true);
     if (mCurrentRideId != null) mEndedRideId = mCurrentRideId;
     mHasActiveRide = false;
     mCurrentRideId = null;
@@ -1796,11 +1802,29 @@ public final class SimpleRideController
       if (mEventListener != null) mEventListener.onCallDriver();
     }
 
-    /** The client ends the trip: the owner is told and the summary of the ride shown. */
+    /**
+     * The client ends the trip: once the server has completed the ride, the owner is told and the
+     * summary shown; a refusal leaves the trip in progress and shows the server's message.
+     */
     @Override
     public void onEndTrip() {
-      if (mEventListener != null) mEventListener.onEndTrip();
-      showStateWithRideData(RideStateManager.STATE_COMPLETED, mSnapshot);
+      String id = mCurrentRideId != null ? mCurrentRideId : getPersistedRideId();
+      mApi.post("/api/client/ride/complete/", json("ride_id", idValue(id)).toString(), new ApiClient.ApiCallback() {
+        @Override
+        public void onSuccess(String body) {
+          mHandler.post(() -> {
+            if (mEventListener != null) mEventListener.onEndTrip();
+            showStateWithRideData(RideStateManager.STATE_COMPLETED, mSnapshot);
+          });
+        }
+
+        @Override
+        public void onError(String error) {
+          JSONObject answer = parse(error);
+          mHandler.post(() -> Toast.makeText(mActivity, answer != null ? answer.optString("error", error) : error,
+              Toast.LENGTH_LONG).show());
+        }
+      });
     }
   }
 

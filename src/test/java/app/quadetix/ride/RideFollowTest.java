@@ -86,8 +86,18 @@ public class RideFollowTest
     assertEquals("tel:+5353456789", shadowOf(mActivity).getNextStartedActivity().getData().toString());
   }
 
+  /** From the summary of the ended ride to the rating, which the server takes. */
+  private void rateThroughTheSummary(int stars) throws Exception
+  {
+    StubbedApplication.await(() -> showingDialogWith(R.id.ride_summary_price) != null);
+    click(showingDialogWith(R.id.ride_summary_price), R.id.btn_continue);
+    ((RatingBar) showingDialogWith(R.id.rating_bar).findViewById(R.id.rating_bar)).setRating(stars);
+    click(showingDialogWith(R.id.rating_bar), R.id.btn_submit_rating);
+    StubbedApplication.await(() -> StubbedApplication.server.ride(mRideId).rating != null);
+  }
+
   @Test
-  public void inProgressShowsTheTripPanel() throws Exception
+  public void inProgressShowsTheTripPanelAndTheClientEndsIt() throws Exception
   {
     accept();
 
@@ -96,6 +106,11 @@ public class RideFollowTest
     StubbedApplication.await(() -> mActivity.findViewById(R.id.end_trip_button) != null
                                    && mActivity.findViewById(R.id.end_trip_button).isShown());
     assertEquals("in_progress", mActivity.getSharedPreferences("ride_prefs", 0).getString("ride_status", null));
+
+    // The client's end of trip completes the ride on the server, which then takes the rating.
+    mActivity.findViewById(R.id.end_trip_button).performClick();
+    rateThroughTheSummary(5);
+    assertEquals("completed", StubbedApplication.server.ride(mRideId).status);
   }
 
   @Test
@@ -105,12 +120,8 @@ public class RideFollowTest
     driverSets(mRideId, "{\"status\":\"in_progress\"}");
 
     driverSets(mRideId, "{\"status\":\"completed\"}");
-    StubbedApplication.await(() -> showingDialogWith(R.id.ride_summary_price) != null);
-    click(showingDialogWith(R.id.ride_summary_price), R.id.btn_continue);
-    ((RatingBar) showingDialogWith(R.id.rating_bar).findViewById(R.id.rating_bar)).setRating(4);
-    click(showingDialogWith(R.id.rating_bar), R.id.btn_submit_rating);
+    rateThroughTheSummary(4);
 
-    StubbedApplication.await(() -> StubbedApplication.server.ride(mRideId).rating != null);
     assertEquals(4.0, StubbedApplication.server.ride(mRideId).rating, 0.0);
     StubbedApplication.await(() -> showingDialogWith(R.id.rating_bar) == null);
     assertNull(mActivity.getSharedPreferences("ride_prefs", 0).getString("active_ride_id", null));
@@ -129,6 +140,9 @@ public class RideFollowTest
         .findViewById(R.id.cancellation_reason_text)).getText().toString());
     assertFalse(mActivity.findViewById(R.id.driver_name).isShown());
     assertNull(mActivity.getSharedPreferences("ride_prefs", 0).getString("active_ride_id", null));
+    // The ride-status notification (id 1001) is gone.
+    assertNull(shadowOf((NotificationManager) mActivity.getSystemService(Context.NOTIFICATION_SERVICE))
+        .getNotification(1001));
   }
 
   @Test
@@ -156,5 +170,8 @@ public class RideFollowTest
     StubbedApplication.await(() -> again.findViewById(R.id.driver_name) != null
                                    && again.findViewById(R.id.driver_name).isShown());
     assertEquals("Carlos Rodríguez (4.8★)", ((TextView) again.findViewById(R.id.driver_name)).getText().toString());
+    // No answer has come since the restart: the call dials the saved driver.
+    again.findViewById(R.id.btn_call_driver).performClick();
+    assertEquals("tel:+5353456789", shadowOf(again).getNextStartedActivity().getData().toString());
   }
 }

@@ -5,17 +5,25 @@ import static app.quadetix.RideTestSupport.searchingDialog;
 import static app.quadetix.RideTestSupport.showingDialogWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.quadetix.MwmActivity;
@@ -63,6 +71,37 @@ public class RideRequestTest
     assertEquals(300.0, ride.price, 0.0);
     assertEquals("5:00", ((TextView) searchingDialog().findViewById(R.id.searching_timer)).getText().toString());
     assertEquals(rideId, activity.getSharedPreferences("ride_prefs", 0).getString("active_ride_id", null));
+  }
+
+  @Test
+  public void aStopAddedFromTheSearchReachesTheRequest() throws Exception
+  {
+    MwmActivity activity = RideTestSupport.launchLocated();
+    RideTestSupport.routeTo(activity, 23.14, -82.37);
+    View panel = activity.findViewById(R.id.request_content);
+
+    // Closed without a pick: the panel comes back as it was.
+    activity.findViewById(R.id.add_stop_button_container).performClick();
+    assertFalse(panel.isShown());
+    ShadowDialog.getLatestDialog().cancel();
+    ShadowLooper.idleMainLooper();
+    assertTrue(panel.isShown());
+
+    activity.findViewById(R.id.add_stop_button_container).performClick();
+    Dialog search = ShadowDialog.getLatestDialog();
+    EditText query = search.findViewById(R.id.search_query);
+    query.setText("23.135, -82.375");
+    query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    ShadowLooper.idleMainLooper();
+    ((RecyclerView) search.findViewById(R.id.search_results)).getChildAt(0).performClick();
+    ShadowLooper.idleMainLooper();
+
+    assertTrue(panel.isShown());
+    assertEquals(1, ((ViewGroup) activity.findViewById(R.id.waypoints_container)).getChildCount());
+    activity.findViewById(R.id.request_ride_button).performClick();
+    StubbedApplication.await(() -> StubbedApplication.server.ride("101") != null);
+    assertEquals(23.135, StubbedApplication.server.ride("101").stops.get(0).getAsJsonObject().get("latitude").getAsDouble(), 0.0);
+    RoutingController.get().cancel();
   }
 
   @Test
