@@ -4,8 +4,8 @@
  * keeps its state in memory: the clients of stub-data.json by token, rides by id, panic alerts,
  * location invitations and crash reports. Tariffs, zones, memberships and notifications come from
  * the data file, and so do the clients' phones and passwords for /api/client/login/. GET
- * /client/history/?token=... is the client's ride history as a plain HTML page. The driver's side is POST /stub/rides/<id>/status, which a run or a test calls to
- * move a ride. Only the paths and fields that the app's code uses are here.
+ * /client/history/?token=... is the client's ride history as a plain HTML page. The driver's side
+ * is POST /stub/rides/<id>/status, which a run or a test calls to move a ride. Only the paths and fields that the app's code uses are here.
  */
 package server;
 
@@ -276,7 +276,7 @@ public final class StubServer {
             case "/api/client/ride/complete/": // the client ends its trip
                 r = ownRide(c, b);
                 if (!"in_progress".equals(r.status)) throw bad("Solo se puede finalizar una carrera en curso");
-                if ("wallet".equalsIgnoreCase(r.paymentMethod)) c.balance -= r.price;
+                chargeWallet(r);
                 r.status = "completed";
                 r.endReported = true; // the client ended it, so it knows
                 return obj("success", true);
@@ -437,8 +437,7 @@ public final class StubServer {
             }
             for (String f : DRIVER_FIELDS) if (b.has(f)) r.driver.add(f, b.get(f).deepCopy());
         } else if (status.equals("completed")) {
-            Client c = clients.get(r.clientToken);
-            if ("wallet".equalsIgnoreCase(r.paymentMethod) && c != null) c.balance -= r.price;
+            chargeWallet(r);
         } else if (status.equals("cancelled")) {
             String by = str(b, "cancelled_by");
             r.cancelledBy = by == null || by.isBlank() ? "driver" : by;
@@ -453,6 +452,12 @@ public final class StubServer {
             d.addProperty("longitude", p[1]);
         }
         return rideJson(r);
+    }
+
+    /** A completed ride paid from the wallet takes its price from the client's balance. */
+    private void chargeWallet(Ride r) {
+        Client c = clients.get(r.clientToken);
+        if ("wallet".equalsIgnoreCase(r.paymentMethod) && c != null) c.balance -= r.price;
     }
 
     /** The active_ride object: driver fields once a driver is assigned, cancellation fields once cancelled. */
