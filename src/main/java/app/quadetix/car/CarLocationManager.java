@@ -192,8 +192,8 @@ public class CarLocationManager {
      * Clear all driver data and the overlay
      */
     public void cleanup() {
-        // Clear all driver data
-        mDrivers.clear();
+        // Clear all driver data and their native markers
+        clearDrivers();
        
         // Force update with empty list to clear overlay completely
         if (mOverlayView != null) {
@@ -243,10 +243,12 @@ public class CarLocationManager {
                 driver.setNativeCarId(nativeId);
             }
         } else {
-            // Update existing driver
-            driver.setIsAssigned(assignedDriver);
-           
+            // Update existing driver: its entry takes the reported position and class, same marker
             long nativeId = driver.getNativeCarId();
+            driver = new CarMapObject(lat, lon, key, assignedDriver, category);
+            driver.setNativeCarId(nativeId);
+            mDrivers.put(key, driver);
+
             if (nativeId >= 0) {
                 // Update existing native marker
                 Framework.nativeUpdateCarMarkerPositionWithClass(nativeId, lat, lon, category, assignedDriver);
@@ -261,6 +263,11 @@ public class CarLocationManager {
     }
    
     public void clearDrivers() {
+        for (CarMapObject d : mDrivers.values()) {
+            if (d.getNativeCarId() >= 0) {
+                Framework.nativeRemoveCarMarker(d.getNativeCarId());
+            }
+        }
         mDrivers.clear();
     }
    

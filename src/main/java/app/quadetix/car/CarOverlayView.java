@@ -143,8 +143,8 @@ public class CarOverlayView extends FrameLayout {
    }
    
    /**
-    * The clear is posted to the UI thread and runs only when a map fragment has been set. Only the
-    * Java driver map is cleared here.
+    * The clear is posted to the UI thread and runs only when a map fragment has been set. The
+    * drivers and their native markers are removed here.
     */
    public void clearAssignedDriver() {
        if (mMapFragment != null) {
@@ -175,7 +175,7 @@ public class CarOverlayView extends FrameLayout {
            double lat = driverLoc.getDouble("latitude");
            double lon = driverLoc.getDouble("longitude");
            String driverId = String.valueOf(currentRide.getInt("ride_id"));
-           String driverName = currentRide.getString("driver_name");
+           String driverName = currentRide.optString("driver_name");
            String vehicleClass;
 
            // The vehicle class comes from the ride if present and not null. Otherwise it is taken
@@ -246,10 +246,10 @@ public class CarOverlayView extends FrameLayout {
                        double lat = driver.getDouble("latitude");
                        double lon = driver.getDouble("longitude");
                        String driverId = String.valueOf(driver.getInt("driver_id"));
-                       String driverName = driver.getString("driver_name");
+                       String driverName = driver.optString("driver_name");
                        boolean isAssigned = driver.optBoolean("is_assigned_driver", false);
-                       // A missing vehicle_class falls back to "CONFORT". A missing driver_name,
-                       // latitude, longitude or driver_id throws.
+                       // A missing vehicle_class falls back to "CONFORT". A missing latitude,
+                       // longitude or driver_id throws.
                        String vehicleClass = driver.optString("vehicle_class", "CONFORT");
                        
                        mCarLocationManager.addDriver(driverId, lat, lon, isAssigned, vehicleClass);

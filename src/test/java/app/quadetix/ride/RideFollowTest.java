@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import app.quadetix.Framework;
 import app.quadetix.MwmActivity;
 import app.quadetix.R;
 import app.quadetix.RideTestSupport;
@@ -60,11 +62,42 @@ public class RideFollowTest
                                    && mActivity.findViewById(R.id.driver_name).isShown());
   }
 
-  private List<CarMapObject> markers() throws Exception
+  private CarLocationManager cars() throws Exception
   {
     Field manager = CarOverlayView.class.getDeclaredField("mCarLocationManager");
     manager.setAccessible(true);
-    return ((CarLocationManager) manager.get(mActivity.findViewById(R.id.car_overlay))).getCars();
+    return (CarLocationManager) manager.get(mActivity.findViewById(R.id.car_overlay));
+  }
+
+  private List<CarMapObject> markers() throws Exception
+  {
+    return cars().getCars();
+  }
+
+  /** The car markers that the map engine holds. */
+  private static int nativeMarkers() throws Exception
+  {
+    Field markers = Framework.class.getDeclaredField("sCarMarkers");
+    markers.setAccessible(true);
+    return ((Map<?, ?>) markers.get(null)).size();
+  }
+
+  @Test
+  public void theCarFollowsTheDriverAndClearingRemovesItsMarker() throws Exception
+  {
+    accept();
+
+    CarLocationManager manager = cars();
+    driverSets(mRideId, "{\"status\":\"accepted\",\"latitude\":23.135,\"longitude\":-82.375}");
+    StubbedApplication.await(() -> manager.getCars().get(0).getLatitude() == 23.135);
+    assertEquals(-82.375, manager.getCars().get(0).getLongitude(), 0.0);
+
+    // A cleared map holds no marker, and the next answer marks the car once.
+    ((CarOverlayView) mActivity.findViewById(R.id.car_overlay)).clear();
+    assertEquals(0, nativeMarkers());
+    RideTestSupport.uploadLocationNow();
+    StubbedApplication.await(() -> manager.getCars().size() == 1);
+    assertEquals(1, nativeMarkers());
   }
 
   @Test
