@@ -3,6 +3,7 @@ package app.quadetix.editor;
 import dialog.DialogBuilder;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -26,6 +27,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
 import androidx.preference.PreferenceManager;
 
 import app.quadetix.MwmActivity;
@@ -147,7 +149,9 @@ public class ProfileFragment extends BaseMwmFragment {
     if (OsmOAuth.isAuthorized(requireContext()))
     {
       // Balance and profile lookups run on a worker thread. The fragment may detach meanwhile, so
-      // isAdded is checked again before and after.
+      // isAdded is checked again before and after, and the lookups use what was taken here.
+      final Context context = requireContext().getApplicationContext();
+      final FragmentManager fragmentManager = getParentFragmentManager();
       ThreadPool.getWorker().execute(() ->
       {
         if (!isAdded() || getContext() == null)
@@ -155,10 +159,10 @@ public class ProfileFragment extends BaseMwmFragment {
 
         mEditsSent.getText().equals("");
 
-        final float finalBalance = OsmOAuth.fetchUserBalance(getContext(), getParentFragmentManager());
-        final String finalName = OsmOAuth.getUsername(getContext());
+        final float finalBalance = OsmOAuth.fetchUserBalance(context, fragmentManager);
+        final String finalName = OsmOAuth.getUsername(context);
 
-        OsmOAuth.getProfilePicture(getContext());
+        OsmOAuth.getProfilePicture(context);
 
         // Views may only be touched on the UI thread, so results are applied here, and only if the
         // fragment is still attached.
@@ -212,9 +216,9 @@ public class ProfileFragment extends BaseMwmFragment {
       mProfileImage.setImageResource(R.drawable.user);
   }
 
-  private void saveProfilePhotoToPreferences(String base64Photo)
+  private void saveProfilePhotoToPreferences(Context context, String base64Photo)
   {
-    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(requireContext());
+    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
     SharedPreferences.Editor editor = prefs.edit();
     editor.putString(PREF_PROFILE_PHOTO, base64Photo);
     editor.apply();
@@ -278,16 +282,17 @@ public class ProfileFragment extends BaseMwmFragment {
       jsonBody.put("name", newName);
 
       // The displayed and stored name change only on success, so a failed request leaves the old
-      // name in place.
+      // name in place. The answer may come after the user left, so it uses the app's context.
+      final Context context = requireContext().getApplicationContext();
       mApiClient.post("/api/client/name/", jsonBody.toString(), new ApiClient.ApiCallback() {
         @Override
         public void onSuccess(String responseBody)
         {
           UiThread.run(() -> {
             mProfileName.setText(newName);
-            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(requireContext());
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
             prefs.edit().putString("user_name", newName).apply();
-            Toast.makeText(requireContext(), "Nombre actualizado correctamente", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Nombre actualizado correctamente", Toast.LENGTH_SHORT).show();
           });
         }
 
@@ -295,7 +300,7 @@ public class ProfileFragment extends BaseMwmFragment {
         public void onError(String errorMessage)
         {
           UiThread.run(() -> {
-            Toast.makeText(requireContext(), "Error al actualizar nombre: " + errorMessage, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Error al actualizar nombre: " + errorMessage, Toast.LENGTH_SHORT).show();
           });
         }
       });
@@ -364,15 +369,17 @@ public class ProfileFragment extends BaseMwmFragment {
       jsonBody.put("photo", photoWithPrefix);
 
       // The photo is persisted locally only after the server accepts it, so the cached photo
-      // matches what was uploaded.
+      // matches what was uploaded. The answer may come after the user left, so it uses the app's
+      // context.
+      final Context context = requireContext().getApplicationContext();
       mApiClient.post("/api/client/photo/", jsonBody.toString(), new ApiClient.ApiCallback() {
         @Override
         public void onSuccess(String responseBody)
         {
           UiThread.run(() -> {
             mProfileImage.setImageBitmap(bitmap);
-            saveProfilePhotoToPreferences(base64Photo);
-            Toast.makeText(requireContext(), "Foto actualizada correctamente", Toast.LENGTH_SHORT).show();
+            saveProfilePhotoToPreferences(context, base64Photo);
+            Toast.makeText(context, "Foto actualizada correctamente", Toast.LENGTH_SHORT).show();
           });
         }
 
@@ -380,7 +387,7 @@ public class ProfileFragment extends BaseMwmFragment {
         public void onError(String errorMessage)
         {
           UiThread.run(() -> {
-            Toast.makeText(requireContext(), "Error al actualizar foto: " + errorMessage, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Error al actualizar foto: " + errorMessage, Toast.LENGTH_SHORT).show();
           });
         }
       });
@@ -487,6 +494,8 @@ public class ProfileFragment extends BaseMwmFragment {
       SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(requireContext());
       prefs.edit()
           .remove("is_authenticated")
+          .remove("auth_token")
+          .remove(PREF_PROFILE_PHOTO)
           .remove("user_name")
           .remove("user_phone")
           .apply();
@@ -496,7 +505,7 @@ public class ProfileFragment extends BaseMwmFragment {
       startActivity(intent);
       requireActivity().finish();
     });
-    builder.setNegativeButton(2132017890, null);
+    builder.setNegativeButton(R.string.logout_cancel, null);
     builder.show();
   }
 

@@ -20,6 +20,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
 import androidx.preference.PreferenceManager;
 
 import java.io.ByteArrayInputStream;
@@ -27,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.NumberFormat;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,6 +113,37 @@ public class ProfileFragmentTest
     ((EditText) custom.getChildAt(0)).setText(name);
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
+  }
+
+  /** The profile's fragment goes, as when the user leaves the screen. */
+  private static void leave(ProfileActivity profile)
+  {
+    FragmentManager fragments = profile.getSupportFragmentManager();
+    fragments.beginTransaction().remove(fragments.getFragments().get(0)).commitNow();
+  }
+
+  @Test
+  public void answersThatComeAfterTheUserLeftAreKept() throws Exception
+  {
+    // The user leaves while the server still holds the profile's lookup.
+    synchronized (StubbedApplication.server)
+    {
+      ProfileActivity early = openProfile();
+      StubbedApplication.await(() -> Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+          .anyMatch(frame -> frame.getMethodName().equals("fetchUserBalance")));
+      leave(early);
+    }
+    StubbedApplication.await(() -> mPrefs.contains("user_name"));
+    Thread.sleep(300);
+    assertTrue(StubbedApplication.server.crashReports().isEmpty());
+
+    ProfileActivity profile = openLoadedProfile();
+    synchronized (StubbedApplication.server)
+    {
+      editName(profile, "Ana Pérez");
+      leave(profile);
+    }
+    StubbedApplication.await(() -> "Ana Pérez".equals(mPrefs.getString("user_name", null)));
   }
 
   @Test
@@ -201,12 +234,13 @@ public class ProfileFragmentTest
   public void logoutThenSignInAgainOpensTheMap() throws Exception
   {
     ProfileActivity profile = openLoadedProfile();
+    mPrefs.edit().putString("profile_photo_base64", "iVBORw0KGgo=").commit();
 
     profile.findViewById(R.id.btnLogout).performClick();
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
 
-    for (String key : new String[] {"is_authenticated", "user_name", "user_phone"})
+    for (String key : new String[] {"is_authenticated", "auth_token", "profile_photo_base64", "user_name", "user_phone"})
       assertFalse(key, mPrefs.contains(key));
     assertTrue(profile.isFinishing());
     OsmLoginActivity screen = signIn(shadowOf(profile).getNextStartedActivity(), "+5352345678", "viaje2025");
