@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import app.quadetix.R;
 import app.quadetix.api.ApiClient;
 import app.quadetix.util.bottomsheet.MenuBottomSheetFragment;
+import app.quadetix.util.concurrency.UiThread;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -70,19 +71,20 @@ public class EmergencyServicesFragment extends Fragment {
         // Actualizar estado visual de los botones
         updateEmergencyServicesAvailability(hasActiveRide, btnPanic, btnCall106, btnCall104);
         
-        // Configurar click listeners
+        // Configurar click listeners: each checks the ride when tapped, as onResume may have
+        // enabled the buttons since
         btnPanic.setOnClickListener(v -> {
-            if (hasActiveRide) {
+            if (checkActiveRide()) {
                 sendPanicAlert();
             }
         });
         btnCall106.setOnClickListener(v -> {
-            if (hasActiveRide) {
+            if (checkActiveRide()) {
                 callEmergencyNumber("106");
             }
         });
         btnCall104.setOnClickListener(v -> {
-            if (hasActiveRide) {
+            if (checkActiveRide()) {
                 callEmergencyNumber("104");
             }
         });
@@ -152,17 +154,18 @@ public class EmergencyServicesFragment extends Fragment {
             payload.put("latitude", currentLocation.first);
             payload.put("longitude", currentLocation.second);
 
-            // The callbacks may arrive off the main thread, so both toasts are moved onto the UI
-            // thread before touching views.
+            // The callbacks may arrive off the main thread and after the sheet closed, so both
+            // toasts are moved onto the UI thread with the app's context.
+            final Context context = requireContext().getApplicationContext();
             apiClient.post("api/panic/", payload.toString(), new ApiClient.ApiCallback() {
                 @Override
                 public void onSuccess(String response) {
-                    requireActivity().runOnUiThread(EmergencyServicesFragment.this::showSuccessToast);
+                    UiThread.run(() -> showSuccessToast(context));
                 }
 
                 @Override
                 public void onError(String error) {
-                    requireActivity().runOnUiThread(() -> showErrorToast(error));
+                    UiThread.run(() -> showErrorToast(context, error));
                 }
             });
             
@@ -171,12 +174,12 @@ public class EmergencyServicesFragment extends Fragment {
         }
     }
 
-    private void showSuccessToast() {
-        Toast.makeText(requireContext(), "Alerta enviada con éxito", Toast.LENGTH_SHORT).show();
+    private void showSuccessToast(Context context) {
+        Toast.makeText(context, "Alerta enviada con éxito", Toast.LENGTH_SHORT).show();
     }
 
-    private void showErrorToast(String error) {
-        Toast.makeText(requireContext(), "Error al enviar la alerta: " + error, Toast.LENGTH_SHORT).show();
+    private void showErrorToast(Context context, String error) {
+        Toast.makeText(context, "Error al enviar la alerta: " + error, Toast.LENGTH_SHORT).show();
     }
     
     // Actualiza la UI cambiando la opacidad y los colores según la disponibilidad

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +34,8 @@ public class EmergencyServicesFragmentTest
 {
   private static final String TAG = "EMERGENCY_MENU_BOTTOM_SHEET";
   private final Application mApp = RuntimeEnvironment.getApplication();
-  private final MwmActivity mMain = Robolectric.buildActivity(MwmActivity.class).setup().get();
+  private final ActivityController<MwmActivity> mController = Robolectric.buildActivity(MwmActivity.class).setup();
+  private final MwmActivity mMain = mController.get();
 
   private void setActiveRide(String rideId)
   {
@@ -58,7 +60,14 @@ public class EmergencyServicesFragmentTest
     fix.setLongitude(-82.3666);
     shadowOf(mApp.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
 
-    openSheet().findViewById(R.id.btn_panic).performClick();
+    // The sheet closes before the server answers.
+    View sheet = openSheet();
+    synchronized (StubbedApplication.server)
+    {
+      sheet.findViewById(R.id.btn_panic).performClick();
+      sheet.findViewById(R.id.btn_close_sheet).performClick();
+      ShadowLooper.idleMainLooper();
+    }
 
     StubbedApplication.await(() -> "Alerta enviada con éxito".equals(ShadowToast.getTextOfLatestToast()));
     JsonObject alert = StubbedApplication.server.client(StubbedApplication.TOKEN).panicAlerts.get(0);
@@ -72,6 +81,11 @@ public class EmergencyServicesFragmentTest
     View sheet = openSheet();
     sheet.findViewById(R.id.btn_call_106).performClick();
     assertNull(shadowOf(mMain).getNextStartedActivity());
+    // A ride starts while the sheet is open; back on the screen, its buttons dial.
+    setActiveRide("101");
+    mController.pause().resume();
+    sheet.findViewById(R.id.btn_call_104).performClick();
+    assertDialed("tel:104");
     sheet.findViewById(R.id.btn_close_sheet).performClick();
     ShadowLooper.idleMainLooper();
     assertNull(mMain.getSupportFragmentManager().findFragmentByTag(TAG));
