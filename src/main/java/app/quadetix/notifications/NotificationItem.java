@@ -10,6 +10,9 @@ import java.util.Locale;
  * false.
  */
 public class NotificationItem {
+    // Fraction digits past the milliseconds, which the patterns would read as milliseconds too
+    private static final String EXTRA_FRACTION_DIGITS = "(\\.\\d{3})\\d+";
+
     private int id;
     private String title;
     private String message;
@@ -31,7 +34,8 @@ public class NotificationItem {
         this.priority = convertPriorityToString(priority);
         this.isRead = false; // Siempre no leído
         
-        // Parse de fechas
+        // Parse de fechas: a missing date falls back to now, like an unreadable one
+        createdAt = createdAt == null ? "" : createdAt.replaceFirst(EXTRA_FRACTION_DIGITS, "$1");
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.getDefault());
         try {
             this.createdAt = dateFormat.parse(createdAt);
@@ -57,6 +61,7 @@ public class NotificationItem {
         // expiresAt tries only the two offset-bearing patterns. Anything else leaves it null,
         // which isExpired treats as never expiring.
         if (expiresAt != null && !expiresAt.isEmpty()) {
+            expiresAt = expiresAt.replaceFirst(EXTRA_FRACTION_DIGITS, "$1");
             try {
                 this.expiresAt = dateFormat.parse(expiresAt);
             } catch (ParseException e) {
@@ -137,6 +142,7 @@ public class NotificationItem {
     // Método para actualizar createdAt desde string
     public void setCreatedAt(String createdAtString) {
         // Same four-pattern chain and current-time fallback as the constructor.
+        createdAtString = createdAtString == null ? "" : createdAtString.replaceFirst(EXTRA_FRACTION_DIGITS, "$1");
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.getDefault());
         try {
             this.createdAt = dateFormat.parse(createdAtString);

@@ -109,6 +109,10 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
         private TextView expiredText;
         private MaterialButton markAsReadButton;
         private ImageButton deleteButton;
+        // Counts the binds, so that a star background posted by an earlier bind is not drawn
+        private int bindCount;
+        // The animations that a promo bind started
+        private final List<android.animation.Animator> animators = new ArrayList<>();
 
         public NotificationViewHolder(View itemView) {
             super(itemView);
@@ -122,6 +126,19 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
         }
 
         public void bind(NotificationItem notification) {
+            // A rebind drops what an earlier promo bind left pending or running, and undoes what
+            // its animations changed.
+            bindCount++;
+            for (android.animation.Animator animator : animators) {
+                animator.cancel();
+            }
+            animators.clear();
+            for (View view : new View[] {itemView, titleText, messageText, dateText, markAsReadButton, deleteButton}) {
+                view.setAlpha(1f);
+            }
+            markAsReadButton.setScaleX(1f);
+            markAsReadButton.setScaleY(1f);
+
             titleText.setText(notification.getTitle());
             String message = notification.getMessage();
             messageText.setText(message);
@@ -277,11 +294,12 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
 
         private void createStarryBackground() {
             // Get dimensions and create background on itemView
+            final int bind = bindCount;
             itemView.post(() -> {
                 int width = itemView.getWidth();
                 int height = itemView.getHeight();
 
-                if (width > 0 && height > 0) {
+                if (bind == bindCount && width > 0 && height > 0) {
                     // Create starry background with random stars
                     android.graphics.Bitmap starryBitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
                     android.graphics.Canvas canvas = new android.graphics.Canvas(starryBitmap);
@@ -430,6 +448,8 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
             ViewUtils.applyAnimatorConfig(pulseAnimation2, 3000, android.animation.ValueAnimator.INFINITE, android.animation.ValueAnimator.REVERSE);
             pulseAnimation2.setStartDelay(1000);
             pulseAnimation2.start();
+            animators.addAll(java.util.Arrays.asList(backgroundShimmer, titleTwinkle, messageSparkle, dateShimmer,
+                    buttonGlow, deleteSparkle, twinkleAnimator, pulseAnimation, pulseAnimation2));
         }
 
         /**

@@ -107,10 +107,13 @@ public class NotificationsFragment extends Fragment implements NotificationsAdap
         }
     }
     
-    // Ordena de la más reciente a la más antigua; si la fecha falla se consideran iguales
+    // Ordena de la más reciente a la más antigua; las que no tienen fecha van al final
     private static int compareByCreatedAtDesc(NotificationItem first, NotificationItem second) {
         try {
             Date createdAt = first.getCreatedAt();
+            if (createdAt == null || second.getCreatedAt() == null) {
+                return Boolean.compare(createdAt == null, second.getCreatedAt() == null);
+            }
             return second.getCreatedAt().compareTo(createdAt);
         } catch (Exception e) {
             return 0;
@@ -450,8 +453,8 @@ public class NotificationsFragment extends Fragment implements NotificationsAdap
                 int id = notificationObj.getInt("id");
                 String title = notificationObj.getString("title");
                 String message = notificationObj.getString("message");
-                Object priority = notificationObj.get("priority");
-                String createdAt = notificationObj.getString("created_at");
+                Object priority = notificationObj.opt("priority");
+                String createdAt = notificationObj.optString("created_at", null);
                 String type = notificationObj.optString("type", "info");
                 
                 // Verificar si la notificación ya existe

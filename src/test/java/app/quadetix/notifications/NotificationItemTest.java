@@ -30,6 +30,7 @@ public class NotificationItemTest
 
     long before = System.currentTimeMillis();
     assertTrue(item(null, "ayer", null).getCreatedAt().getTime() >= before);
+    assertTrue(item(null, null, null).getCreatedAt().getTime() >= before);
   }
 
   @Test

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -117,6 +118,33 @@ public class NotificationsSheetTest
     String stored = mActivity.getSharedPreferences("NotificationsPrefs", Context.MODE_PRIVATE)
         .getString("notifications_data", "");
     assertTrue(stored, stored.contains("\"isRead\":true"));
+  }
+
+  /** Lays the list out now, which binds its rows. */
+  private static void relayout(RecyclerView list)
+  {
+    list.measure(0, 0);
+    list.layout(0, 0, 1000, 4000);
+  }
+
+  @Test
+  public void aPromoRowReboundAsAnOrdinaryOneStopsShining() throws Exception
+  {
+    RecyclerView list = open();
+    ShadowLooper.idleMainLooper();
+
+    // The promo row is bound again, and shows the next notification before its stars are drawn.
+    list.getChildAt(0).findViewById(R.id.markAsReadButton).performClick();
+    relayout(list);
+    list.getChildAt(0).findViewById(R.id.deleteButton).performClick();
+    relayout(list);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+    View row = list.getChildAt(0);
+    assertEquals("Desvío en el Malecón", ((TextView) row.findViewById(R.id.notificationTitle)).getText().toString());
+    assertNull(row.getBackground());
+    assertEquals(1f, row.getAlpha(), 0f);
+    assertEquals(1f, row.findViewById(R.id.notificationTitle).getAlpha(), 0f);
   }
 
   @Test
