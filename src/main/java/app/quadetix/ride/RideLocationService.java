@@ -213,8 +213,8 @@ public class RideLocationService extends Service {
                     boolean hasLoc = false;
                     if (hasFine || hasCoarse) {
                         // Prefers the last GPS fix and falls back to the network provider; no new
-                        // fix is requested.
-                        Location location = mLocationManager != null ? mLocationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER) : null;
+                        // fix is requested. Before Android 12, coarse permission alone may not ask GPS.
+                        Location location = mLocationManager != null && (hasFine || Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? mLocationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER) : null;
                         if (location == null) {
                             location = mLocationManager != null ? mLocationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER) : null;
                         }
