@@ -689,6 +689,7 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
               if (mRideController != null) {
                 mRideController.showStateWithRideData("completed", rideObj);
                 mRideStatus = "completed";
+                mHasActiveRide = false;
                 
                 // Clean up routing state after showing the completion dialog
                 if (mActivity != null) {

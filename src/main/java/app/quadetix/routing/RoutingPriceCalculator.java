@@ -672,10 +672,11 @@ public class RoutingPriceCalculator {
         SharedPreferences.Editor editor = this.prefs.edit();
 
         // Every preference key that is not one of the new tariff names is removed from the file
-        // and from the cache. That includes the "exclusion_zones" and "special_zones" entries,
-        // because they live in the same file.
+        // and from the cache, except the "exclusion_zones" and "special_zones" entries that live
+        // in the same file.
         for (String existingKey : allPrefs.keySet()) {
-            if (!newTariffNames.contains(existingKey)) {
+            if (!newTariffNames.contains(existingKey) && !existingKey.equals("exclusion_zones")
+                    && !existingKey.equals("special_zones")) {
                 editor.remove(existingKey);
                 tariffsCache.remove(existingKey);
                 requiresApply = true;

@@ -50,9 +50,9 @@ import org.json.JSONObject;
                 String responseStr = response.toString();
                 String status = response.optString("status", "");
                 String message = response.optString("message", "");
-                // "error" counts as present if the key exists at all, even with a false value;
-                // that blocks the final success fallback below.
-                boolean hasError = response.has("error") || response.optBoolean("error", false);
+                // "error" counts as present if the key exists with any value but false; that blocks
+                // the final success fallback below.
+                boolean hasError = response.has("error") && !Boolean.FALSE.equals(response.opt("error"));
 
                 // DETERMINAR SI EL REINTENTO FUE EXITOSO REAL (incluir active_ride)
                 boolean success = response.optBoolean("success", false);

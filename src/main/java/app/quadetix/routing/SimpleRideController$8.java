@@ -80,8 +80,8 @@ import androidx.annotation.NonNull;
 
         @Override
         public int getOpacity() {
-            // Reports OPAQUE even though only a stroke is drawn.
-            return android.graphics.PixelFormat.OPAQUE;
+            // Only a stroke is drawn, so what lies behind shows through.
+            return android.graphics.PixelFormat.TRANSLUCENT;
         }
 
         @Override

@@ -35,6 +35,7 @@ import app.quadetix.StubbedApplication;
 import app.quadetix.car.CarLocationManager;
 import app.quadetix.car.CarMapObject;
 import app.quadetix.car.CarOverlayView;
+import app.quadetix.routing.RoutingBottomMenuController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RideFollowTest
@@ -153,6 +154,10 @@ public class RideFollowTest
     driverSets(mRideId, "{\"status\":\"in_progress\"}");
 
     driverSets(mRideId, "{\"status\":\"completed\"}");
+    StubbedApplication.await(() -> showingDialogWith(R.id.ride_summary_price) != null);
+    Field menu = MwmActivity.class.getDeclaredField("mRoutingMenu");
+    menu.setAccessible(true);
+    assertFalse(((RoutingBottomMenuController) menu.get(mActivity)).hasActiveRide());
     rateThroughTheSummary(4);
 
     assertEquals(4.0, StubbedApplication.server.ride(mRideId).rating, 0.0);

@@ -102,6 +102,9 @@ public class RoutingPriceCalculatorTest
 
     assertTrue(mCalculator.isPointInExclusionZone(23.11, -82.39));
     assertFalse(mCalculator.isPointInExclusionZone(23.15, -82.35));
+    // A later tariff update keeps the stored zone, which the calculator reads after a restart.
+    mCalculator.updateTariffs(Collections.singletonList(new TaxiRoutingInfo.Tariff(3, "VIP", 900, 150, 15, 2)));
+    assertTrue(new RoutingPriceCalculator(mActivity, null, null, null).isPointInExclusionZone(23.11, -82.39));
     assertEquals("Sin servicio en la bahía", ShadowToast.getTextOfLatestToast());
     assertEquals("620\u00A0CUP", price.getText().toString());
   }
