@@ -27,7 +27,7 @@ public final class DispatchRunnable implements Runnable {
   public final void run() {
     switch (kind) {
       case 0:
-        SimpleRideController$20.dispatchError((SimpleRideController$20) target, (Dialog) firstArg, (String) secondArg);
+        SubmitRatingCallback.dispatchError((SubmitRatingCallback) target, (Dialog) firstArg, (String) secondArg);
         break;
       case 1:
         RoutingController.handleRoutePoints((RoutingController) target, (MapObject) firstArg, (MapObject) secondArg);

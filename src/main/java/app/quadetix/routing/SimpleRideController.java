@@ -161,8 +161,8 @@ public final class SimpleRideController
   @Nullable private JSONObject mNearbyDrivers;
   private double mCurrentCost = -1;
 
-  @Nullable private SimpleRideController$8 mRequestSpinner;
-  @Nullable private SimpleRideController$8 mRetrySpinner;
+  @Nullable private SpinnerDrawable mRequestSpinner;
+  @Nullable private SpinnerDrawable mRetrySpinner;
   @Nullable private Dialog mSearchingDialog;
   @Nullable private Dialog mTimeoutDialog;
   @Nullable private Dialog mCancelConfirmationDialog;
@@ -858,7 +858,7 @@ public final class SimpleRideController
 
   // === Handlers of the helper listeners ===
 
-  /** Yes in the cancel confirmation: the search is cancelled on the server, then here ($16). */
+  /** Yes in the cancel confirmation: the search is cancelled on the server, then here (CancelSearchCallback). */
   static void handleCancelConfirmationClick(SimpleRideController c, MaterialButton button, View v) {
     button.setEnabled(false);
     button.setText(R.string.ride_cancelling);
@@ -869,7 +869,7 @@ public final class SimpleRideController
       return;
     }
     JSONObject body = json("ride_id", idValue(id), "reason", "Cliente canceló la búsqueda");
-    c.mApi.post("/api/client/ride/cancel/", body.toString(), new SimpleRideController$16(c));
+    c.mApi.post("/api/client/ride/cancel/", body.toString(), new CancelSearchCallback(c));
   }
 
   /** The request button: the ride is asked for with the chosen class, fare, payment, stops and options. */
@@ -888,10 +888,10 @@ public final class SimpleRideController
     button.setEnabled(false);
     button.setText(R.string.ride_requesting);
     if (c.mRequestSpinner != null) c.mRequestSpinner.stopAnimation();
-    c.mRequestSpinner = new SimpleRideController$8(c);
+    c.mRequestSpinner = new SpinnerDrawable(c);
     button.setIcon(c.mRequestSpinner);
     c.mRequestSpinner.startAnimation();
-    c.mApi.post("/api/client/ride/request/", body.toString(), new SimpleRideController$7(c, button));
+    c.mApi.post("/api/client/ride/request/", body.toString(), new RideRequestCallback(c, button));
   }
 
   /** Retry in the timeout dialog. */
@@ -950,7 +950,7 @@ public final class SimpleRideController
     c.showDriverRatingDialog();
   }
 
-  /** Sends the stars and the comment ($20 closes the dialog and resets the panel). */
+  /** Sends the stars and the comment (SubmitRatingCallback closes the dialog and resets the panel). */
   static void handleDriverRatingClick(SimpleRideController c, Dialog dialog, View v) {
     RatingBar bar = dialog.findViewById(R.id.rating_bar);
     int stars = Math.round(bar.getRating());
@@ -967,7 +967,7 @@ public final class SimpleRideController
     v.setEnabled(false);
     EditText comment = dialog.findViewById(R.id.rating_comment);
     JSONObject body = json("ride_id", idValue(id), "rating", stars, "comment", comment.getText().toString().trim());
-    c.mApi.post("/api/client/ride/rate/", body.toString(), new SimpleRideController$20(c, dialog));
+    c.mApi.post("/api/client/ride/rate/", body.toString(), new SubmitRatingCallback(c, dialog));
   }
 
   /** Skip in the rating dialog: closed without rating, the panel reset. */
@@ -976,7 +976,7 @@ public final class SimpleRideController
     c.runOnUi(new SimpleRideIndexedRunnable(c, 5));
   }
 
-  /** A reason of the cancel-reasons dialog: the accepted ride is cancelled with it ($19). */
+  /** A reason of the cancel-reasons dialog: the accepted ride is cancelled with it (CancelRideWithReasonCallback). */
   static void handleDialogOptionClick(SimpleRideController c, Dialog dialog, int index, View v) {
     dialog.dismiss();
     String reason = "Cliente canceló: " + c.mActivity.getString(CANCEL_REASONS[index]);
@@ -987,7 +987,7 @@ public final class SimpleRideController
     }
     c.mRidePrefs.edit().putString(KEY_REASON, reason).apply();
     JSONObject body = json("ride_id", idValue(id), "reason", reason);
-    c.mApi.post("/api/client/ride/cancel/", body.toString(), new SimpleRideController$19(c));
+    c.mApi.post("/api/client/ride/cancel/", body.toString(), new CancelRideWithReasonCallback(c));
   }
 
   /** The remove button of a stop: asks, then removes it from the route. */
@@ -1069,7 +1069,7 @@ public final class SimpleRideController
     if (RideStateManager.STATE_SEARCHING.equals(state)) c.startCountdown();
   }
 
-  /** Restore: the saved route goes to the owner; the route's build is watched by $17. */
+  /** Restore: the saved route goes to the owner; the route's build is watched by RestoredRouteContainer. */
   static void restoreRideStateFromText(SimpleRideController c, String text) {
     JSONObject snapshot = parse(text);
     if (snapshot == null || c.mEventListener == null) return;
@@ -1083,7 +1083,7 @@ public final class SimpleRideController
       if (stop != null) stops.add(stop);
     }
     RoutingController routing = RoutingController.get();
-    routing.attach(new SimpleRideController$17(c, routing));
+    routing.attach(new RestoredRouteContainer(c, routing));
     c.mEventListener.onRestoreRoute(start, end, stops);
   }
 
@@ -1255,7 +1255,7 @@ public final class SimpleRideController
     mTimeoutDialog = null;
   }
 
-  /** Asks the server to search again for the ride that timed out ($18 answers). */
+  /** Asks the server to search again for the ride that timed out (RetryRideCallback answers). */
   private void retryAfterTimeout(MaterialButton button) {
     String id = mTimeoutRideId != null ? mTimeoutRideId : mRidePrefs.getString(KEY_TIMEOUT_ID, null);
     if (id == null) id = mCurrentRideId;
@@ -1269,16 +1269,16 @@ public final class SimpleRideController
     button.setEnabled(false);
     button.setText(R.string.ride_retrying);
     if (mRetrySpinner != null) mRetrySpinner.stopAnimation();
-    SimpleRideController$8 spinner = new SimpleRideController$8(this);
+    SpinnerDrawable spinner = new SpinnerDrawable(this);
     mRetrySpinner = spinner;
     button.setIconTint(ColorStateList.valueOf(Color.WHITE));
     button.setIconTintMode(PorterDuff.Mode.SRC_IN);
     button.setIcon(spinner);
     spinner.startAnimation();
-    // $18 puts the retry label back on every outcome; that ends the spinner.
+    // RetryRideCallback puts the retry label back on every outcome; that ends the spinner.
     button.addTextChangedListener(new IdleLabelWatcher(button, spinner, mActivity.getString(R.string.retry_ride)));
     mRetryPending = true;
-    mApi.post("/api/client/ride/retry/", json("ride_id", idValue(id)).toString(), new SimpleRideController$18(this, button));
+    mApi.post("/api/client/ride/retry/", json("ride_id", idValue(id)).toString(), new RetryRideCallback(this, button));
   }
 
   /** Cancel after a timeout: the ride is dropped here, and on the server if it still searches there. */
@@ -1832,10 +1832,10 @@ public final class SimpleRideController
   private static final class IdleLabelWatcher implements TextWatcher
   {
     private final TextView mButton;
-    private final SimpleRideController$8 mSpinner;
+    private final SpinnerDrawable mSpinner;
     private final String mIdleLabel;
 
-    IdleLabelWatcher(TextView button, SimpleRideController$8 spinner, String idleLabel) {
+    IdleLabelWatcher(TextView button, SpinnerDrawable spinner, String idleLabel) {
       mButton = button;
       mSpinner = spinner;
       mIdleLabel = idleLabel;

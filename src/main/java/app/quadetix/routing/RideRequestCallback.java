@@ -16,11 +16,11 @@ import org.json.JSONObject;
      * Callback for the initial ride request; the loading overlay, the in-progress flag and the
      * button are restored before the reply is read.
      */
-    class SimpleRideController$7 implements ApiClient.ApiCallback {
+    class RideRequestCallback implements ApiClient.ApiCallback {
         final MaterialButton requestButton;
         final SimpleRideController rideController;
 
-        public SimpleRideController$7(SimpleRideController rideController, MaterialButton requestButton) {
+        public RideRequestCallback(SimpleRideController rideController, MaterialButton requestButton) {
             this.rideController = rideController;
             this.requestButton = requestButton;
         }

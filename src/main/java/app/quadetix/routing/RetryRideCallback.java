@@ -17,11 +17,11 @@ import org.json.JSONObject;
      * Callback for retrying a ride after timeout; the retry button is restored in every outcome
      * before the reply is read.
      */
-    class SimpleRideController$18 implements ApiClient.ApiCallback {
+    class RetryRideCallback implements ApiClient.ApiCallback {
         final MaterialButton retryButton;
         final SimpleRideController rideController;
 
-        public SimpleRideController$18(SimpleRideController rideController, MaterialButton retryButton) {
+        public RetryRideCallback(SimpleRideController rideController, MaterialButton retryButton) {
             this.rideController = rideController;
             this.retryButton = retryButton;
         }

@@ -9,11 +9,11 @@ import app.quadetix.api.ApiClient;
      * Callback for submitting a rating; the dialog is closed and the interface rebuilt on both
      * success and failure.
      */
-    class SimpleRideController$20 implements ApiClient.ApiCallback {
+    class SubmitRatingCallback implements ApiClient.ApiCallback {
         final Dialog ratingDialog;
         final SimpleRideController rideController;
 
-        public SimpleRideController$20(SimpleRideController rideController, Dialog ratingDialog) {
+        public SubmitRatingCallback(SimpleRideController rideController, Dialog ratingDialog) {
             this.rideController = rideController;
             this.ratingDialog = ratingDialog;
         }
@@ -21,7 +21,7 @@ import app.quadetix.api.ApiClient;
         /**
          * Static entry used by DispatchRunnable kind 0 to reach the private error handler.
          */
-        public static void dispatchError(SimpleRideController$20 callback, Dialog dialog, String error) {
+        public static void dispatchError(SubmitRatingCallback callback, Dialog dialog, String error) {
             callback.handleError(dialog, error);
         }
 

@@ -11,10 +11,10 @@ import org.json.JSONObject;
      * Callback for the cancel-ride request; every outcome, including server failure and unparsable
      * replies, ends in dismissing the confirmation and cancelling locally.
      */
-    class SimpleRideController$16 implements ApiClient.ApiCallback {
+    class CancelSearchCallback implements ApiClient.ApiCallback {
         final SimpleRideController rideController;
 
-        public SimpleRideController$16(SimpleRideController rideController) {
+        public CancelSearchCallback(SimpleRideController rideController) {
             this.rideController = rideController;
         }
 

@@ -6,10 +6,10 @@ import app.quadetix.api.ApiClient;
      * Callback for a cancel request; both outcomes rebuild the interface, differing only in the
      * reason tag and message.
      */
-    class SimpleRideController$19 implements ApiClient.ApiCallback {
+    class CancelRideWithReasonCallback implements ApiClient.ApiCallback {
         final SimpleRideController rideController;
 
-        public SimpleRideController$19(SimpleRideController rideController) {
+        public CancelRideWithReasonCallback(SimpleRideController rideController) {
             this.rideController = rideController;
         }
 

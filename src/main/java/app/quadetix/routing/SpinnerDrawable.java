@@ -11,7 +11,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
     // Simple spinner drawable
-    class SimpleRideController$8 extends Drawable {
+    class SpinnerDrawable extends Drawable {
 
         final SimpleRideController rideController;
         private float rotation = 0f;
@@ -22,21 +22,21 @@ import androidx.annotation.NonNull;
          * wherever startAnimation is called.
          */
         private final Handler handler = new Handler(Looper.getMainLooper());
-        private final Runnable animationRunnable = new SimpleRideController$8$1(this);
+        private final Runnable animationRunnable = new SpinnerAnimationRunnable(this);
 
-        public SimpleRideController$8(SimpleRideController rideController) {
+        public SpinnerDrawable(SimpleRideController rideController) {
             this.rideController = rideController;
         }
 
-        public static Handler getHandler(SimpleRideController$8 spinner) {
+        public static Handler getHandler(SpinnerDrawable spinner) {
             return spinner.handler;
         }
 
-        public static float getRotation(SimpleRideController$8 spinner) {
+        public static float getRotation(SpinnerDrawable spinner) {
             return spinner.rotation;
         }
 
-        public static void setRotation(SimpleRideController$8 spinner, float rotation) {
+        public static void setRotation(SpinnerDrawable spinner, float rotation) {
             spinner.rotation = rotation;
         }
 

@@ -9,11 +9,11 @@ import app.quadetix.MwmActivity;
      * Container for the route build; it turns off following and auto zoom so the built route is
      * not followed like a navigation session.
      */
-    class SimpleRideController$17 implements RoutingController.Container {
+    class RestoredRouteContainer implements RoutingController.Container {
         final RoutingController routingController;
         final SimpleRideController rideController;
 
-        public SimpleRideController$17(SimpleRideController rideController, RoutingController routingController) {
+        public RestoredRouteContainer(SimpleRideController rideController, RoutingController routingController) {
             this.rideController = rideController;
             this.routingController = routingController;
         }
