@@ -7,6 +7,7 @@ import android.util.Pair;
 import androidx.annotation.StringRes;
 
 import app.quadetix.MwmApplication;
+import app.quadetix.R;
 import app.quadetix.location.LocationHelper;
 
 import java.util.ArrayList;
@@ -77,7 +78,7 @@ public class ResultCodesHelper
   {
     final Resources res = MwmApplication.from(context).getResources();
     @StringRes int cancelBtnTextId = android.R.string.cancel;
-    @StringRes int dialogTitleId = 2132018129;
+    @StringRes int dialogTitleId = R.string.routing_error_title;
     final List<String> dialogTextParts = new ArrayList<>();
     switch (resultCode)
     {
@@ -86,36 +87,36 @@ public class ResultCodesHelper
         // gets two parts and a different title.
         if (!LocationHelper.from(context).isActive())
         {
-          dialogTextParts.add(res.getString(2132017471));
-          dialogTitleId = 2132017469;
+          dialogTextParts.add(res.getString(R.string.routing_no_position_location_off_message));
+          dialogTitleId = R.string.routing_no_position_location_off_title;
           break;
         }
-        dialogTextParts.add(res.getString(2132017467));
-        dialogTextParts.add(res.getString(2132017470));
-        dialogTitleId = 2132017457;
+        dialogTextParts.add(res.getString(R.string.routing_no_position_message_1));
+        dialogTextParts.add(res.getString(R.string.routing_no_position_message_2));
+        dialogTitleId = R.string.routing_no_position_title;
         break;
 
       case START_POINT_NOT_FOUND:
-        dialogTextParts.add(res.getString(2132017474));
-        dialogTextParts.add(res.getString(2132017473));
-        dialogTitleId = 2132017455;
+        dialogTextParts.add(res.getString(R.string.routing_start_not_found_message_1));
+        dialogTextParts.add(res.getString(R.string.routing_start_not_found_message_2));
+        dialogTitleId = R.string.routing_start_not_found_title;
         break;
 
       case END_POINT_NOT_FOUND:
-        dialogTextParts.add(res.getString(2132017466));
-        dialogTextParts.add(res.getString(2132017472));
-        dialogTitleId = 2132017453;
+        dialogTextParts.add(res.getString(R.string.routing_end_not_found_message_1));
+        dialogTextParts.add(res.getString(R.string.routing_end_not_found_message_2));
+        dialogTitleId = R.string.routing_end_not_found_title;
         break;
 
       case INTERMEDIATE_POINT_NOT_FOUND:
-        dialogTextParts.add(res.getString(2132017468));
-        dialogTitleId = 2132017454;
+        dialogTextParts.add(res.getString(R.string.routing_stop_not_found_message));
+        dialogTitleId = R.string.routing_stop_not_found_title;
         break;
 
       case INTERNAL_ERROR:
-        dialogTextParts.add(res.getString(2132017451));
-        dialogTextParts.add(res.getString(2132017476));
-        dialogTitleId = 2132017475;
+        dialogTextParts.add(res.getString(R.string.routing_internal_error_message_1));
+        dialogTextParts.add(res.getString(R.string.routing_internal_error_message_2));
+        dialogTitleId = R.string.routing_internal_error_title;
         break;
 
       case ROUTE_NOT_FOUND:
@@ -124,9 +125,9 @@ public class ResultCodesHelper
         // falls through to the next group.
         if (errorsCount == 0)
         {
-          dialogTextParts.add(res.getString(2132017452));
-          dialogTextParts.add(res.getString(2132017456));
-          dialogTitleId = 2132017477;
+          dialogTextParts.add(res.getString(R.string.routing_route_not_found_message_1));
+          dialogTextParts.add(res.getString(R.string.routing_route_not_found_message_2));
+          dialogTitleId = R.string.routing_route_not_found_title;
           break;
         }
 
@@ -134,33 +135,33 @@ public class ResultCodesHelper
       // top of the method.
       case INCONSISTENT_MWM_ROUTE:
       case ROUTING_FILE_NOT_EXIST:
-        dialogTextParts.add(res.getString(2132018133));
+        dialogTextParts.add(res.getString(R.string.routing_map_data_missing_message));
         break;
 
       case NEED_MORE_MAPS:
-        dialogTextParts.add(res.getString(2132017465));
-        dialogTitleId = 2132017464;
+        dialogTextParts.add(res.getString(R.string.routing_need_more_maps_message));
+        dialogTitleId = R.string.routing_need_more_maps_title;
         break;
 
       case FILE_TOO_OLD:
-        dialogTextParts.add(res.getString(2132017505));
-        dialogTitleId = 2132017518;
+        dialogTextParts.add(res.getString(R.string.routing_file_too_old_message));
+        dialogTitleId = R.string.routing_file_too_old_title;
         break;
 
       case DIFFERENT_MWM:
-        dialogTextParts.add(res.getString(2132018131));
+        dialogTextParts.add(res.getString(R.string.routing_different_maps_message));
         dialogTitleId = 0;
         break;
 
       case TRANSIT_ROUTE_NOT_FOUND_NO_NETWORK:
-        dialogTextParts.add(res.getString(2132018223));
+        dialogTextParts.add(res.getString(R.string.routing_transit_no_network_message));
         dialogTitleId = 0;
         break;
 
       case TRANSIT_ROUTE_NOT_FOUND_TOO_LONG_PEDESTRIAN:
-        dialogTextParts.add(res.getString(2132017450));
-        dialogTitleId = 2132017449;
-        cancelBtnTextId = 2132017914;
+        dialogTextParts.add(res.getString(R.string.routing_transit_too_long_walk_message));
+        dialogTitleId = R.string.routing_transit_too_long_walk_title;
+        cancelBtnTextId = R.string.routing_transit_too_long_walk_button;
         break;
 
       // NO_ERROR, CANCELLED, HAS_WARNINGS and any unknown code give an empty title and an empty

@@ -30,7 +30,7 @@ import org.json.JSONObject;
             // Button reset happens first, so even a parse failure leaves it usable for another
             // retry.
             button.setEnabled(true);
-            button.setText(SimpleRideController.getActivity(rideController).getString(2132018094));
+            button.setText(SimpleRideController.getActivity(rideController).getString(R.string.retry_ride));
             button.setIcon(null);
             button.setIconTint(null);
             button.setIconTintMode(null);
@@ -41,7 +41,7 @@ import org.json.JSONObject;
         private void handleSuccess(MaterialButton button, String result) {
             try {
                 button.setEnabled(true);
-                button.setText(SimpleRideController.getActivity(rideController).getString(2132018094));
+                button.setText(SimpleRideController.getActivity(rideController).getString(R.string.retry_ride));
                 button.setIcon(null);
                 button.setIconTint(null);
                 button.setIconTintMode(null);

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quadetix.R;
+
 import com.google.android.material.button.MaterialButton;
 
 import org.json.JSONException;
@@ -50,11 +52,11 @@ public class RideLayoutManager {
         LayoutInflater inflater = LayoutInflater.from(mActivity);
         
         // Inflar layouts
-        mRequestLayout = inflater.inflate(2131624265, mContainer, false);
+        mRequestLayout = inflater.inflate(R.layout.rikera_ride_request, mContainer, false);
         // Inflated with attachToRoot false, so nothing is in the container until showState adds
         // it.
-        mAcceptedLayout = inflater.inflate(2131624262, mContainer, false);
-        mInProgressLayout = inflater.inflate(2131624263, mContainer, false);
+        mAcceptedLayout = inflater.inflate(R.layout.rikera_ride_accepted, mContainer, false);
+        mInProgressLayout = inflater.inflate(R.layout.rikera_ride_in_progress, mContainer, false);
         
         // Configurar listeners dos layouts
         setupRequestLayout();
@@ -69,7 +71,7 @@ public class RideLayoutManager {
         if (mRequestLayout == null) return;
         
         // A missing button is skipped, which leaves that layout without the handler.
-        MaterialButton requestButton = mRequestLayout.findViewById(2131428251);
+        MaterialButton requestButton = mRequestLayout.findViewById(R.id.request_ride_button);
         if (requestButton != null) {
             requestButton.setOnClickListener(v -> {
                 if (mStateChangeListener != null) {
@@ -82,7 +84,7 @@ public class RideLayoutManager {
     private void setupAcceptedLayout() {
         if (mAcceptedLayout == null) return;
 
-        MaterialButton viewOnMapButton = mAcceptedLayout.findViewById(2131428618);
+        MaterialButton viewOnMapButton = mAcceptedLayout.findViewById(R.id.view_on_map_button);
         if (viewOnMapButton != null) {
             viewOnMapButton.setOnClickListener(v -> {
                 if (mStateChangeListener != null) {
@@ -93,7 +95,7 @@ public class RideLayoutManager {
 
         // The accepted and in-progress layouts use different ids for the call button. Both buttons
         // reach onCallDriver.
-        MaterialButton callDriverButton = mAcceptedLayout.findViewById(2131427511);
+        MaterialButton callDriverButton = mAcceptedLayout.findViewById(R.id.btn_call_driver);
         if (callDriverButton != null) {
             callDriverButton.setOnClickListener(v -> {
                 if (mStateChangeListener != null) {
@@ -102,7 +104,7 @@ public class RideLayoutManager {
             });
         }
 
-        MaterialButton cancelButton = mAcceptedLayout.findViewById(2131427543);
+        MaterialButton cancelButton = mAcceptedLayout.findViewById(R.id.cancel_ride_button);
         if (cancelButton != null) {
             cancelButton.setOnClickListener(v -> {
                 if (mStateChangeListener != null) {
@@ -115,7 +117,7 @@ public class RideLayoutManager {
     private void setupInProgressLayout() {
         if (mInProgressLayout == null) return;
 
-        MaterialButton endTripButton = mInProgressLayout.findViewById(2131427761);
+        MaterialButton endTripButton = mInProgressLayout.findViewById(R.id.end_trip_button);
         if (endTripButton != null) {
             endTripButton.setOnClickListener(v -> {
                 if (mStateChangeListener != null) {
@@ -124,7 +126,7 @@ public class RideLayoutManager {
             });
         }
 
-        MaterialButton viewOnMapButton = mInProgressLayout.findViewById(2131428618);
+        MaterialButton viewOnMapButton = mInProgressLayout.findViewById(R.id.view_on_map_button);
         if (viewOnMapButton != null) {
             viewOnMapButton.setOnClickListener(v -> {
                 if (mStateChangeListener != null) {
@@ -133,7 +135,7 @@ public class RideLayoutManager {
             });
         }
 
-        MaterialButton callDriverButton = mInProgressLayout.findViewById(2131427537);
+        MaterialButton callDriverButton = mInProgressLayout.findViewById(R.id.call_client_button);
         if (callDriverButton != null) {
             callDriverButton.setOnClickListener(v -> {
                 if (mStateChangeListener != null) {
@@ -217,9 +219,9 @@ public class RideLayoutManager {
 
             // Name "N" with stars "4.8" shows "N (4.8★)". Brand "B", color "Blue" and plate
             // "ABC1D23" show "B Blue - Placa: ABC1D23".
-            updateTextView(mAcceptedLayout, 2131427723, name + " (" + stars + "\u2605)");
-            updateTextView(mAcceptedLayout, 2131427724, "Tel: " + phone);
-            updateTextView(mAcceptedLayout, 2131427717, carBrand + " " + carColor + " - Placa: " + carPlate);
+            updateTextView(mAcceptedLayout, R.id.driver_name, name + " (" + stars + "\u2605)");
+            updateTextView(mAcceptedLayout, R.id.driver_phone, "Tel: " + phone);
+            updateTextView(mAcceptedLayout, R.id.driver_car_info, carBrand + " " + carColor + " - Placa: " + carPlate);
 
         } catch (JSONException e) {
         }

@@ -47,7 +47,7 @@ import org.json.JSONObject;
             
             button.setIcon(null);
             button.setEnabled(true);
-            button.setText(SimpleRideController.getActivity(rideController).getString(2132018086));
+            button.setText(SimpleRideController.getActivity(rideController).getString(R.string.request_ride));
 
             // Re-habilitar el layout cuando la respuesta del servidor llegue
             SimpleRideController.reenableRequestLayout(rideController); // dentro de runOnUiThread
@@ -81,7 +81,7 @@ import org.json.JSONObject;
                     // Limpiar el flag para permitir reintentos
                     SimpleRideController.clearRequestInProgress(rideController);
                     
-                    String message = response.optString("message", SimpleRideController.getActivity(rideController).getString(2132017643));
+                    String message = response.optString("message", SimpleRideController.getActivity(rideController).getString(R.string.error_requesting_ride));
                     Toast.makeText(SimpleRideController.getActivity(rideController), "Error: " + message, Toast.LENGTH_LONG).show();
                     
                     // Mantener al usuario en la pantalla de request
@@ -95,7 +95,7 @@ import org.json.JSONObject;
                     // The button reset repeats the one done before parsing.
                     button.setIcon(null);
                     button.setEnabled(true);
-                    button.setText(SimpleRideController.getActivity(rideController).getString(2132018086));
+                    button.setText(SimpleRideController.getActivity(rideController).getString(R.string.request_ride));
                     SimpleRideController.reenableRequestLayout(rideController);
                 }
 
@@ -103,7 +103,7 @@ import org.json.JSONObject;
                 // En caso de error de parsing, también limpiar flag y mantener estado de request
                 SimpleRideController.clearRequestInProgress(rideController);
                 e.getMessage();
-                Toast.makeText(SimpleRideController.getActivity(rideController), SimpleRideController.getActivity(rideController).getString(2132017642), Toast.LENGTH_LONG).show();
+                Toast.makeText(SimpleRideController.getActivity(rideController), SimpleRideController.getActivity(rideController).getString(R.string.error_processing_response), Toast.LENGTH_LONG).show();
                 
                 // Mantener al usuario en la pantalla de request
                 String stateBeforeShowRequest = SimpleRideController.getCurrentState2(rideController);
@@ -113,7 +113,7 @@ import org.json.JSONObject;
 
                 button.setIcon(null);
                 button.setEnabled(true);
-                button.setText(SimpleRideController.getActivity(rideController).getString(2132018086));
+                button.setText(SimpleRideController.getActivity(rideController).getString(R.string.request_ride));
                 SimpleRideController.reenableRequestLayout(rideController);
             }
         }
@@ -142,12 +142,12 @@ import org.json.JSONObject;
             
             button.setIcon(null);
             button.setEnabled(true);
-            button.setText(SimpleRideController.getActivity(rideController).getString(2132018086));
+            button.setText(SimpleRideController.getActivity(rideController).getString(R.string.request_ride));
 
             // Re-habilitar el layout cuando la respuesta del servidor falle
             SimpleRideController.reenableRequestLayout(rideController); // dentro de runOnUiThread
             // The error text from ApiClient is appended to a localized prefix.
-            Toast.makeText(SimpleRideController.getActivity(rideController), SimpleRideController.getActivity(rideController).getString(2132017619) + ": " + error, Toast.LENGTH_LONG).show();
+            Toast.makeText(SimpleRideController.getActivity(rideController), SimpleRideController.getActivity(rideController).getString(R.string.error_connection) + ": " + error, Toast.LENGTH_LONG).show();
 
             
             // Mantener al usuario en la pantalla de request

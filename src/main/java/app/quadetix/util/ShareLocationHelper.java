@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quadetix.R;
 import app.quadetix.api.ApiClient;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -59,22 +60,22 @@ public class ShareLocationHelper {
     public void showShareLocationDialog(final double latitude, final double longitude) {
         try {
             LayoutInflater inflater = LayoutInflater.from(mActivity);
-            View dialogView = inflater.inflate(2131624016, null);
+            View dialogView = inflater.inflate(R.layout.dialog_share_location, null);
 
-            TextView errorMessage = dialogView.findViewById(2131427765);
+            TextView errorMessage = dialogView.findViewById(R.id.error_message);
 
             // Initialize views
-            TextInputEditText locationPhoneNumber = dialogView.findViewById(2131428181);
-            TextInputEditText customMessage = dialogView.findViewById(2131428014);
-            TextView charCount = dialogView.findViewById(2131427567);
+            TextInputEditText locationPhoneNumber = dialogView.findViewById(R.id.location_phone_number);
+            TextInputEditText customMessage = dialogView.findViewById(R.id.invitation_text);
+            TextView charCount = dialogView.findViewById(R.id.char_count);
             
-            View successContainer = dialogView.findViewById(2131428434);
+            View successContainer = dialogView.findViewById(R.id.success_container);
 
-            Button cancelButton = dialogView.findViewById(2131427542);
-            Button sendButton = dialogView.findViewById(2131428349);
+            Button cancelButton = dialogView.findViewById(R.id.cancel_button);
+            Button sendButton = dialogView.findViewById(R.id.send_button);
 
-            View fieldsContainer = dialogView.findViewById(2131427788);
-            View progressBar = dialogView.findViewById(2131428222);
+            View fieldsContainer = dialogView.findViewById(R.id.fields_container);
+            View progressBar = dialogView.findViewById(R.id.progress_bar);
 
             // Set up character counter
             customMessage.addTextChangedListener(new TextWatcher() {
@@ -91,14 +92,14 @@ public class ShareLocationHelper {
             });
 
             // Create and show the dialog
-            mDialog = new Dialog(mActivity, 2132083205);
+            mDialog = new Dialog(mActivity, R.style.RikeraShareDialogTheme);
             mDialog.setContentView(dialogView);
             mDialog.setCancelable(true);
 
             // Set up button listeners
             cancelButton.setOnClickListener(v -> mDialog.dismiss());
 
-            cancelButton.setText(2132017377);
+            cancelButton.setText(R.string.close_share_dialog);
             cancelButton.setOnClickListener(v -> mDialog.dismiss());
 
             sendButton.setOnClickListener(v -> {
@@ -149,24 +150,24 @@ public class ShareLocationHelper {
             @NonNull String customMessage
             ) {
         if (TextUtils.isEmpty(phoneNumber)) {
-            return mActivity.getString(2132017641);
+            return mActivity.getString(R.string.error_share_phone_required);
         }
 
         if (!phoneNumber.matches("")) {
-            return mActivity.getString(2132017640);
+            return mActivity.getString(R.string.error_share_phone_invalid);
         }
 
         if (TextUtils.isEmpty(customMessage)) {
-            return mActivity.getString(2132017634);
+            return mActivity.getString(R.string.error_share_message_empty);
         }
 
         String[] words = customMessage.trim().split("");
         if (words.length < 2) {
-            return mActivity.getString(2132017636);
+            return mActivity.getString(R.string.error_share_message_words);
         }
 
         if (customMessage.length() > 100) {
-            return mActivity.getString(2132017635);
+            return mActivity.getString(R.string.error_share_message_long);
         }
 
         return null;
@@ -228,7 +229,7 @@ public class ShareLocationHelper {
                         fieldsContainer.setVisibility(View.GONE);
                         successContainer.setVisibility(View.VISIBLE);
                         sendButton.setVisibility(View.GONE);
-                        cancelButton.setText(2132017377);
+                        cancelButton.setText(R.string.close_share_dialog);
                         cancelButton.setOnClickListener(v -> mDialog.dismiss());
                         progressBar.setVisibility(View.GONE);
                         fieldsContainer.setAlpha(1.0f);
@@ -240,7 +241,7 @@ public class ShareLocationHelper {
                     // Parse and handle error
                     mActivity.runOnUiThread(() -> {
                         // Try to parse error response to get user-friendly message
-                        String userFriendlyError = mActivity.getString(2132017637);
+                        String userFriendlyError = mActivity.getString(R.string.error_share_not_sent);
                         try {
                             // Try to extract JSON from error message if it's embedded
                             String jsonContent = errorResponse;
@@ -270,7 +271,7 @@ public class ShareLocationHelper {
             });
         } catch (Exception e) {
             // Exception sending request
-            showError(errorMessage, mActivity.getString(2132017637));
+            showError(errorMessage, mActivity.getString(R.string.error_share_not_sent));
         }
     }
 
