@@ -143,19 +143,19 @@ public class CarLocationManager {
         int maxBase;
 
         // Select size ranges by screen density
-        if (densityDpi >= 640) {
+        if (densityDpi >= DENSITY_XXXHDPI) {
             minBase = 33;
             maxBase = 57;
-        } else if (densityDpi >= 560) {
+        } else if (densityDpi >= DisplayMetrics.DENSITY_560) {
             minBase = 33;
             maxBase = 52;
-        } else if (densityDpi >= 480) {
+        } else if (densityDpi >= DENSITY_XXHDPI) {
             minBase = 29;
             maxBase = 52;
-        } else if (densityDpi >= 320) {
+        } else if (densityDpi >= DENSITY_XHDPI) {
             minBase = 25;
             maxBase = 46;
-        } else if (densityDpi >= 240) {
+        } else if (densityDpi >= DENSITY_HDPI) {
             minBase = 22;
             maxBase = 39;
         } else {

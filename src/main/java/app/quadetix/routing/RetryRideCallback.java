@@ -119,7 +119,7 @@ import org.json.JSONObject;
                     }
 
                     // ** LIMPIAR ESTADOS COMPLETAMENTE **
-                    SimpleRideController.setTimeRemaining(rideController, 300000L);
+                    SimpleRideController.setTimeRemaining(rideController, SimpleRideController.SEARCH_TIMEOUT_MS);
                     SimpleRideController.clearTimeoutPending(rideController);
                     
                     if (SimpleRideController.getRidePrefs(rideController) != null) {

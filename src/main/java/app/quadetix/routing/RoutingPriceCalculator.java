@@ -69,7 +69,7 @@ public class RoutingPriceCalculator {
 
         // This can repeat the update already done in setupServiceTypeListener for a checked
         // button. The result is the same price written twice.
-        if (this.serviceTypeGroup != null && this.serviceTypeGroup.getCheckedRadioButtonId() != -1) {
+        if (this.serviceTypeGroup != null && this.serviceTypeGroup.getCheckedRadioButtonId() != View.NO_ID) {
             String checkedServiceType = getServiceTypeFromId(this.serviceTypeGroup.getCheckedRadioButtonId());
             if (checkedServiceType != null) {
                 this.updatePrice(checkedServiceType);
@@ -105,7 +105,7 @@ public class RoutingPriceCalculator {
                 }
             });
 
-            if (serviceTypeGroup.getChildCount() > 0 && serviceTypeGroup.getCheckedRadioButtonId() == -1) {
+            if (serviceTypeGroup.getChildCount() > 0 && serviceTypeGroup.getCheckedRadioButtonId() == View.NO_ID) {
                 // check() fires the listener synchronously. With the flag set, the listener
                 // returns early, so a programmatic default selection does not clear a custom
                 // price. The price is then computed explicitly below.
@@ -122,7 +122,7 @@ public class RoutingPriceCalculator {
                     String firstServiceType = firstRadioButton.getTag().toString();
                     this.updatePrice(firstServiceType);
                 }
-            } else if (serviceTypeGroup.getCheckedRadioButtonId() != -1) {
+            } else if (serviceTypeGroup.getCheckedRadioButtonId() != View.NO_ID) {
                 RadioGroup group = serviceTypeGroup;
                 View checkedRadioButton = group.findViewById(group.getCheckedRadioButtonId());
                 if (checkedRadioButton != null && checkedRadioButton.getTag() != null) {
@@ -760,9 +760,9 @@ public class RoutingPriceCalculator {
 
             // Only start (0), intermediate (1) and finish (2) marks are checked against the zones
             for (RouteMarkData point : allRoutePoints) {
-                if (point.mPointType == 0 ||
-                        point.mPointType == 2 ||
-                        point.mPointType == 1) {
+                if (point.mPointType == Framework.ROUTE_MARK_START ||
+                        point.mPointType == Framework.ROUTE_MARK_FINISH ||
+                        point.mPointType == Framework.ROUTE_MARK_INTERMEDIATE) {
                     pointsToCheck.add(point);
                 }
             }
@@ -780,7 +780,7 @@ public class RoutingPriceCalculator {
                             // A mark counts as the start when it lies within 0.0001 degrees of it
                             // in both latitude and longitude. Otherwise a synthetic start mark is
                             // appended so the zone check still sees it.
-                            if (point.mPointType == 0 &&
+                            if (point.mPointType == Framework.ROUTE_MARK_START &&
                                     Math.abs(point.mLat - startPoint.getLat()) < 0.0001 &&
                                     Math.abs(point.mLon - startPoint.getLon()) < 0.0001) {
                                 hasStartPoint = true;
@@ -788,7 +788,7 @@ public class RoutingPriceCalculator {
                             }
                         }
                         if (!hasStartPoint) {
-                            pointsToCheck.add(new RouteMarkData(null, null, 0, 0, true, startPoint.isMyPosition(), false,
+                            pointsToCheck.add(new RouteMarkData(null, null, Framework.ROUTE_MARK_START, 0, true, startPoint.isMyPosition(), false,
                                     startPoint.getLat(), startPoint.getLon()));
                         }
                     }
@@ -796,7 +796,7 @@ public class RoutingPriceCalculator {
                     if (endPoint != null) {
                         boolean hasEndPoint = false;
                         for (RouteMarkData point : pointsToCheck) {
-                            if (point.mPointType == 2 &&
+                            if (point.mPointType == Framework.ROUTE_MARK_FINISH &&
                                     Math.abs(point.mLat - endPoint.getLat()) < 0.0001 &&
                                     Math.abs(point.mLon - endPoint.getLon()) < 0.0001) {
                                 hasEndPoint = true;
@@ -804,7 +804,7 @@ public class RoutingPriceCalculator {
                             }
                         }
                         if (!hasEndPoint) {
-                            pointsToCheck.add(new RouteMarkData(null, null, 2, 0, true, endPoint.isMyPosition(), false,
+                            pointsToCheck.add(new RouteMarkData(null, null, Framework.ROUTE_MARK_FINISH, 0, true, endPoint.isMyPosition(), false,
                                     endPoint.getLat(), endPoint.getLon()));
                         }
                     }
@@ -937,9 +937,9 @@ public class RoutingPriceCalculator {
 
             // Only start (0), intermediate (1) and finish (2) marks are checked against the zones
             for (RouteMarkData point : routePoints) {
-                if (point.mPointType == 0 ||
-                        point.mPointType == 2 ||
-                        point.mPointType == 1) {
+                if (point.mPointType == Framework.ROUTE_MARK_START ||
+                        point.mPointType == Framework.ROUTE_MARK_FINISH ||
+                        point.mPointType == Framework.ROUTE_MARK_INTERMEDIATE) {
                     pointsToCheck.add(point);
                 }
             }
@@ -1049,7 +1049,7 @@ public class RoutingPriceCalculator {
                 !activity.isFinishing() && !activity.isDestroyed()) {
             activity.runOnUiThread(() -> {
                 int checkedButtonId = serviceTypeGroup.getCheckedRadioButtonId();
-                if (checkedButtonId != -1) {
+                if (checkedButtonId != View.NO_ID) {
                     // The flag stops the change listener from resetting the custom price while the
                     // price is recalculated from the UI thread.
                     isUpdatingInternally = true;

@@ -80,7 +80,7 @@ public final class SimpleRideController
   }
 
   private static final String TAG = "SimpleRideController";
-  private static final long SEARCH_TIMEOUT_MS = 300000L;
+  static final long SEARCH_TIMEOUT_MS = 300000L;
   private static final long TICK_MS = 1000L;
   private static final long WALLET_MAX_AGE_MS = 60000L;
 

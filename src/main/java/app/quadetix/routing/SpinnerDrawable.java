@@ -1,6 +1,7 @@
 package app.quadetix.routing;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -48,7 +49,7 @@ import androidx.annotation.NonNull;
             int centerX = getBounds().centerX();
             int centerY = getBounds().centerY();
 
-            paint.setColor(0xFFFFFFFF); // White color
+            paint.setColor(Color.WHITE);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(size / 8f);
             paint.setAntiAlias(true);

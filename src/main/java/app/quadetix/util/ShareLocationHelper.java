@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -285,7 +286,7 @@ public class ShareLocationHelper {
     }
     
     /**
-     * Applies fullscreen exclusive mode to the dialog using hex flags
+     * Applies fullscreen exclusive mode to the dialog
      */
     private void applyFullscreenExclusiveToDialog() {
         try {
@@ -293,21 +294,16 @@ public class ShareLocationHelper {
             Window window = mDialog.getWindow();
             if (window == null) return;
             
-            // 0x00000400 = WindowManager.LayoutParams.FLAG_FULLSCREEN
-            window.addFlags(0x00000400);
-            // 0x00000002 = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-            // 0x00000004 = View.SYSTEM_UI_FLAG_FULLSCREEN  
-            // 0x00000100 = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-            // 0x00000400 = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-            // 0x00001000 = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
-            window.getDecorView().setSystemUiVisibility(0x00000002 | 0x00000004 | 0x00000100 | 0x00000400 | 0x00001000);
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             
-            // 0x00000004 = View.SYSTEM_UI_FLAG_FULLSCREEN
             window.getDecorView().setOnSystemUiVisibilityChangeListener(visibility -> {
-                if ((visibility & 0x00000004) == 0) {
+                if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
                     // Restore the same immersive flags while the dialog is showing
                     if (mDialog != null && mDialog.isShowing()) {
-                        window.getDecorView().setSystemUiVisibility(0x00000002 | 0x00000004 | 0x00000100 | 0x00000400 | 0x00001000);
+                        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
                     }
                 }
             });

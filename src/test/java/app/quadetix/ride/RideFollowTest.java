@@ -139,7 +139,7 @@ public class RideFollowTest
 
     StubbedApplication.await(() -> mActivity.findViewById(R.id.end_trip_button) != null
                                    && mActivity.findViewById(R.id.end_trip_button).isShown());
-    assertEquals("in_progress", mActivity.getSharedPreferences("ride_prefs", 0).getString("ride_status", null));
+    assertEquals("in_progress", mActivity.getSharedPreferences("ride_prefs", Context.MODE_PRIVATE).getString("ride_status", null));
 
     // The client's end of trip completes the ride on the server, which then takes the rating.
     mActivity.findViewById(R.id.end_trip_button).performClick();
@@ -162,7 +162,7 @@ public class RideFollowTest
 
     assertEquals(4.0, StubbedApplication.server.ride(mRideId).rating, 0.0);
     StubbedApplication.await(() -> showingDialogWith(R.id.rating_bar) == null);
-    assertNull(mActivity.getSharedPreferences("ride_prefs", 0).getString("active_ride_id", null));
+    assertNull(mActivity.getSharedPreferences("ride_prefs", Context.MODE_PRIVATE).getString("active_ride_id", null));
     assertFalse(mActivity.findViewById(R.id.driver_name).isShown());
   }
 
@@ -177,7 +177,7 @@ public class RideFollowTest
     assertEquals("Se ponchó una goma", ((TextView) showingDialogWith(R.id.cancellation_reason_text)
         .findViewById(R.id.cancellation_reason_text)).getText().toString());
     assertFalse(mActivity.findViewById(R.id.driver_name).isShown());
-    assertNull(mActivity.getSharedPreferences("ride_prefs", 0).getString("active_ride_id", null));
+    assertNull(mActivity.getSharedPreferences("ride_prefs", Context.MODE_PRIVATE).getString("active_ride_id", null));
     // The ride-status notification (id 1001) is gone.
     assertNull(shadowOf((NotificationManager) mActivity.getSystemService(Context.NOTIFICATION_SERVICE))
         .getNotification(1001));

@@ -27,21 +27,21 @@ public class RideLocationServiceTest
     Context app = RuntimeEnvironment.getApplication();
     RideTestSupport.locateUser(RideTestSupport.START_LAT, RideTestSupport.START_LON);
 
-    app.getSharedPreferences("ride_prefs", 0).edit().putString("active_ride_id", "12")
+    app.getSharedPreferences("ride_prefs", Context.MODE_PRIVATE).edit().putString("active_ride_id", "12")
         .putString("timeout_last_ride_id", "13").commit();
     RideTestSupport.uploadLocationNow();
     StubbedApplication.await(() -> "12".equals(sentRideId()));
 
-    app.getSharedPreferences("ride_prefs", 0).edit().remove("active_ride_id").commit();
+    app.getSharedPreferences("ride_prefs", Context.MODE_PRIVATE).edit().remove("active_ride_id").commit();
     RideTestSupport.uploadLocationNow();
     StubbedApplication.await(() -> "13".equals(sentRideId()));
 
-    app.getSharedPreferences("ride_prefs", 0).edit().clear().commit();
-    app.getSharedPreferences("app_prefs", 0).edit().putString("active_ride_id", "14").commit();
+    app.getSharedPreferences("ride_prefs", Context.MODE_PRIVATE).edit().clear().commit();
+    app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("active_ride_id", "14").commit();
     RideTestSupport.uploadLocationNow();
     StubbedApplication.await(() -> "14".equals(sentRideId()));
 
-    app.getSharedPreferences("app_prefs", 0).edit().putString("active_ride_id", "searching_1").commit();
+    app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("active_ride_id", "searching_1").commit();
     RideTestSupport.uploadLocationNow();
     StubbedApplication.await(() -> sentRideId() == null);
     assertEquals(RideTestSupport.START_LAT, StubbedApplication.server.client(StubbedApplication.TOKEN).latitude, 0.0);

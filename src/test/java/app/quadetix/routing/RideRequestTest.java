@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -70,7 +71,7 @@ public class RideRequestTest
     assertEquals("ECONOMICO", ride.serviceType);
     assertEquals(300.0, ride.price, 0.0);
     assertEquals("5:00", ((TextView) searchingDialog().findViewById(R.id.searching_timer)).getText().toString());
-    assertEquals(rideId, activity.getSharedPreferences("ride_prefs", 0).getString("active_ride_id", null));
+    assertEquals(rideId, activity.getSharedPreferences("ride_prefs", Context.MODE_PRIVATE).getString("active_ride_id", null));
   }
 
   @Test
@@ -113,7 +114,7 @@ public class RideRequestTest
     click(searchingDialog(), R.id.searching_cancel_button);
     click(showingDialogWith(R.id.yes_cancel_button), R.id.yes_cancel_button);
 
-    StubbedApplication.await(() -> activity.getSharedPreferences("ride_prefs", 0).getString("active_ride_id", null) == null);
+    StubbedApplication.await(() -> activity.getSharedPreferences("ride_prefs", Context.MODE_PRIVATE).getString("active_ride_id", null) == null);
     assertEquals("cancelled", StubbedApplication.server.ride(rideId).status);
     assertNull(searchingDialog());
     assertNull(RoutingController.get().getEndPoint());
@@ -129,10 +130,10 @@ public class RideRequestTest
 
     assertNull(searchingDialog());
     assertEquals(View.VISIBLE, activity.findViewById(R.id.timeout_section).getVisibility());
-    assertEquals(rideId, activity.getSharedPreferences("ride_prefs", 0).getString("timeout_last_ride_id", null));
+    assertEquals(rideId, activity.getSharedPreferences("ride_prefs", Context.MODE_PRIVATE).getString("timeout_last_ride_id", null));
     click(showingDialogWith(R.id.retry_after_timeout_button), R.id.retry_after_timeout_button);
     StubbedApplication.await(() -> searchingDialog() != null);
     assertEquals(View.GONE, activity.findViewById(R.id.timeout_section).getVisibility());
-    assertNotNull(activity.getSharedPreferences("ride_prefs", 0).getString("active_ride_id", null));
+    assertNotNull(activity.getSharedPreferences("ride_prefs", Context.MODE_PRIVATE).getString("active_ride_id", null));
   }
 }

@@ -4,6 +4,7 @@ import static app.quadetix.RideTestSupport.showingDialogWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -65,7 +66,7 @@ public class RideStatusRulesTest
            + "\"cancellation_reason\":\"Tiempo limite alcanzado. Intente de nuevo.\"}}");
 
     assertEquals("request", mMenu.getRideStatus());
-    assertEquals("5", mActivity.getSharedPreferences("ride_prefs", 0).getString("timeout_last_ride_id", null));
+    assertEquals("5", mActivity.getSharedPreferences("ride_prefs", Context.MODE_PRIVATE).getString("timeout_last_ride_id", null));
     assertNull(showingDialogWith(R.id.cancellation_reason_text));
   }
 
