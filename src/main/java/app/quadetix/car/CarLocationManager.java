@@ -166,9 +166,6 @@ public class CarLocationManager {
         // Apply density scaling to the base pixel sizes
         mMinIconSize = (int) (minBase * density);
         mMaxIconSize = (int) (maxBase * density);
-
-        String.format("Icon sizes initialized - Min: %d, Max: %d (density: %.2f)",
-        mMinIconSize, mMaxIconSize, density);
     }
 
     private void reapplyViewportForRelayout() {

@@ -166,8 +166,6 @@ public class CarOverlayView extends FrameLayout {
        try {
            if (mCarLocationManager == null) return;
            
-           currentRide.toString();
-           
            mCarLocationManager.beginBatch();
 
            // Get driver location from current ride
@@ -175,7 +173,6 @@ public class CarOverlayView extends FrameLayout {
            double lat = driverLoc.getDouble("latitude");
            double lon = driverLoc.getDouble("longitude");
            String driverId = String.valueOf(currentRide.getInt("ride_id"));
-           String driverName = currentRide.optString("driver_name");
            String vehicleClass;
 
            // The vehicle class comes from the ride if present and not null. Otherwise it is taken
@@ -201,13 +198,8 @@ public class CarOverlayView extends FrameLayout {
            setVisibility(VISIBLE);
            invalidate();
            
-       } catch (JSONException e) {
-           e.getMessage();
-           if (currentRide != null) {
-               currentRide.toString();
-           }
-       } catch (Exception e) {
-           e.getMessage();
+       } catch (JSONException ignored) {
+       } catch (Exception ignored) {
        }
    }
    
@@ -216,8 +208,6 @@ public class CarOverlayView extends FrameLayout {
     * view.
     */
    public void updateCars(List<CarMapObject> cars) {
-       cars.size();
-       
        // Force refresh by clearing and re-adding
        mCars.clear();
        mCars.addAll(cars);
@@ -231,11 +221,6 @@ public class CarOverlayView extends FrameLayout {
     * null array removes all drivers.
     */
    public void updateFromApiResponse(org.json.JSONArray driverLocations) {
-       
-       if (driverLocations != null) {
-           driverLocations.length();
-       }
-       
        try {
            if (mCarLocationManager != null) {
                mCarLocationManager.beginBatch();
@@ -246,7 +231,6 @@ public class CarOverlayView extends FrameLayout {
                        double lat = driver.getDouble("latitude");
                        double lon = driver.getDouble("longitude");
                        String driverId = String.valueOf(driver.getInt("driver_id"));
-                       String driverName = driver.optString("driver_name");
                        boolean isAssigned = driver.optBoolean("is_assigned_driver", false);
                        // A missing vehicle_class falls back to "CONFORT". A missing latitude,
                        // longitude or driver_id throws.
@@ -261,7 +245,6 @@ public class CarOverlayView extends FrameLayout {
                invalidate();
            }
        } catch (JSONException e) {
-           e.getMessage();
            if (mCarLocationManager != null) {
                // The batch is still closed here, so only drivers parsed before the failing entry
                // remain. All others are removed.

@@ -157,8 +157,6 @@ public class ProfileFragment extends BaseMwmFragment {
         if (!isAdded() || getContext() == null)
           return;
 
-        mEditsSent.getText().equals("");
-
         final float finalBalance = OsmOAuth.fetchUserBalance(context, fragmentManager);
         final String finalName = OsmOAuth.getUsername(context);
 
@@ -201,12 +199,9 @@ public class ProfileFragment extends BaseMwmFragment {
 
     if (savedPhotoBase64 != null)
     {
-      String preview = savedPhotoBase64.substring(0, Math.min(50, savedPhotoBase64.length()));
       Bitmap bitmap = base64ToBitmap(savedPhotoBase64);
       if (bitmap != null)
       {
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
         mProfileImage.setImageBitmap(bitmap);
       }
       else
@@ -420,24 +415,12 @@ public class ProfileFragment extends BaseMwmFragment {
       // Removes the line breaks that Base64.DEFAULT adds when encoding.
       String cleanedBase64 = base64String.replaceAll("\\s+", "");
 
-      int inputLength = cleanedBase64.length();
-
       byte[] decodedBytes = Base64.decode(cleanedBase64, Base64.DEFAULT);
-      int decodedLength = decodedBytes.length;
 
-      Bitmap bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
-
-      if (bitmap != null)
-      {
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-      }
-
-      return bitmap;
+      return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
     catch (Exception e)
     {
-      String errorMsg = e.getMessage();
       return null;
     }
   }
@@ -477,7 +460,6 @@ public class ProfileFragment extends BaseMwmFragment {
     }
     catch (Exception e)
     {
-      String errorMsg = e.getMessage();
       return "jpeg";
     }
   }

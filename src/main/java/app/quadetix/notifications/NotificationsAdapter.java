@@ -98,7 +98,6 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
             }
         }
 
-        int totalCount = notifications.size();
         return unreadCount;
     }
 
@@ -146,7 +145,6 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
 
             // Determine theme-aware color once for reuse
             android.content.Context ctx = itemView.getContext();
-            int uiMode = ctx.getResources().getConfiguration().uiMode;
             int primaryColor = ThemeColors.getPrimaryColor(ctx.getResources(), ctx.getTheme());
 
             // Only the exact string "promotional" selects the promo style. A null or any other
@@ -154,8 +152,6 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
             boolean isPromo = "promotional".equals(notification.getNotificationType());
 
             if (isPromo) {
-                notification.getId();
-
                 // Black rounded background for promotional notifications
                 GradientDrawable starryDrawable = new GradientDrawable();
                 starryDrawable.setColor(Color.BLACK);

@@ -185,16 +185,14 @@ public class NotificationsFragment extends Fragment implements NotificationsAdap
             // Método 1: Intentar deserialización normal
             try {
                 Type type = TypeToken.getParameterized(ArrayList.class, NotificationItem.class).getType();
-                List<NotificationItem> result = gson.fromJson(notificationsData, type);
-                return result;
+                return gson.fromJson(notificationsData, type);
             } catch (Exception e1) {
             }
             
             // Método 2: Intentar con TypeToken específico
             try {
                 Type listType = new TypeToken<ArrayList<NotificationItem>>(){}.getType();
-                List<NotificationItem> result = gson.fromJson(notificationsData, listType);
-                return result;
+                return gson.fromJson(notificationsData, listType);
             } catch (Exception e2) {
             }
             
@@ -365,9 +363,7 @@ public class NotificationsFragment extends Fragment implements NotificationsAdap
             }
         }
         
-        int totalCount = notifications != null ? notifications.size() : 0;
-        
-        return totalCount;
+        return notifications != null ? notifications.size() : 0;
     }
     
     public int getUnreadCount() {

@@ -45,7 +45,6 @@ import org.json.JSONObject;
                 }
                 
             } catch (JSONException e) {
-                e.getMessage();
                 SimpleRideController.dismissCancelConfirmation(rideController);
                 
                 // Execute complete local cancellation even with JSON parse error
@@ -53,7 +52,6 @@ import org.json.JSONObject;
                 
                 Toast.makeText(SimpleRideController.getActivity(rideController), "Carrera cancelada localmente", Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
-                e.getMessage();
                 SimpleRideController.dismissCancelConfirmation(rideController);
                 
                 // Execute complete local cancellation even with error

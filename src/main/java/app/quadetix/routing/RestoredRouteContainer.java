@@ -1,9 +1,6 @@
 package app.quadetix.routing;
 
-import android.app.Activity;
-
 import app.quadetix.Framework;
-import app.quadetix.MwmActivity;
 
     /**
      * Container for the route build; it turns off following and auto zoom so the built route is
@@ -25,8 +22,7 @@ import app.quadetix.MwmActivity;
                 // Each native call is wrapped separately so a failure in one does not skip the
                 // other or the detach.
                 Framework.nativeDisableFollowing();
-            } catch (Exception e) {
-                e.getMessage();
+            } catch (Exception ignored) {
             }
 
             try {
@@ -34,14 +30,7 @@ import app.quadetix.MwmActivity;
                 if (Framework.nativeGetAutoZoomEnabled()) {
                     Framework.nativeSetAutoZoomEnabled(false);
                 }
-            } catch (Exception e) {
-                e.getMessage();
-            }
-            
-            Activity currentSchedActivity = SimpleRideController.getActivity(rideController);
-            if (currentSchedActivity instanceof MwmActivity) {
-                ((MwmActivity) currentSchedActivity).runOnUiThread(() -> {
-                });
+            } catch (Exception ignored) {
             }
             
             // Clear container reference now that callback fired

@@ -1,6 +1,5 @@
 package app.quadetix.routing;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.Toast;
@@ -47,7 +46,6 @@ import org.json.JSONObject;
                 button.setIconTintMode(null);
 
                 JSONObject response = new JSONObject(result);
-                String responseStr = response.toString();
                 String status = response.optString("status", "");
                 String message = response.optString("message", "");
                 // "error" counts as present if the key exists with any value but false; that blocks
@@ -55,8 +53,7 @@ import org.json.JSONObject;
                 boolean hasError = response.has("error") && !Boolean.FALSE.equals(response.opt("error"));
 
                 // DETERMINAR SI EL REINTENTO FUE EXITOSO REAL (incluir active_ride)
-                boolean success = response.optBoolean("success", false);
-                boolean actualSuccess = success;
+                boolean actualSuccess = response.optBoolean("success", false);
 
                 // Success is decided in stages: explicit "success" true, then a status in the
                 // accepted list, then a non-empty "active_ride", then neither success nor error.
@@ -174,25 +171,19 @@ import org.json.JSONObject;
                     Toast.makeText(SimpleRideController.getActivity(rideController), "Error: " + message, Toast.LENGTH_LONG).show();
                 }
             } catch (JSONException e) {
-                e.getMessage();
                 Toast.makeText(SimpleRideController.getActivity(rideController), "Error procesando respuesta del servidor", Toast.LENGTH_LONG).show();
             } catch (Exception e) {
-                e.getMessage();
                 Toast.makeText(SimpleRideController.getActivity(rideController), "Error inesperado: " + e.getMessage(), Toast.LENGTH_LONG).show();
             }
         }
 
         @Override
         public void onError(String error) {
-            Activity activity = SimpleRideController.getActivity(rideController);
-            MaterialButton button = retryButton;
-            activity.runOnUiThread(() -> handleError(button, error));
+            SimpleRideController.getActivity(rideController).runOnUiThread(() -> handleError(retryButton, error));
         }
 
         @Override
         public void onSuccess(String result) {
-            Activity activity = SimpleRideController.getActivity(rideController);
-            MaterialButton button = retryButton;
-            activity.runOnUiThread(() -> handleSuccess(button, result));
+            SimpleRideController.getActivity(rideController).runOnUiThread(() -> handleSuccess(retryButton, result));
         }
     }

@@ -1,6 +1,5 @@
 package app.quadetix.routing;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -55,9 +54,6 @@ import org.json.JSONObject;
             try {
                 // Parse JSON response
                 JSONObject response = new JSONObject(result);
-                String status = response.optString("status");
-                
-                String currentState = SimpleRideController.getCurrentState2(rideController);
                 
                 // Check if request was successful - look for status field
                 String statusValue = response.optString("status");
@@ -85,7 +81,7 @@ import org.json.JSONObject;
                     Toast.makeText(SimpleRideController.getActivity(rideController), "Error: " + message, Toast.LENGTH_LONG).show();
                     
                     // Mantener al usuario en la pantalla de request
-                    String stateBeforeShowRequest = SimpleRideController.getCurrentState2(rideController);
+                    String stateBeforeShowRequest = rideController.getCurrentState();
                     // The view falls back only if it already moved to searching; other states are
                     // left as they are.
                     if (stateBeforeShowRequest != null && stateBeforeShowRequest.equals("searching")) {
@@ -102,11 +98,10 @@ import org.json.JSONObject;
             } catch (JSONException e) {
                 // En caso de error de parsing, también limpiar flag y mantener estado de request
                 SimpleRideController.clearRequestInProgress(rideController);
-                e.getMessage();
                 Toast.makeText(SimpleRideController.getActivity(rideController), SimpleRideController.getActivity(rideController).getString(R.string.error_processing_response), Toast.LENGTH_LONG).show();
                 
                 // Mantener al usuario en la pantalla de request
-                String stateBeforeShowRequest = SimpleRideController.getCurrentState2(rideController);
+                String stateBeforeShowRequest = rideController.getCurrentState();
                 if (stateBeforeShowRequest != null && stateBeforeShowRequest.equals("searching")) {
                     rideController.showState("request");
                 }
@@ -151,27 +146,19 @@ import org.json.JSONObject;
 
             
             // Mantener al usuario en la pantalla de request
-            String currentState = SimpleRideController.getCurrentState2(rideController);
-            
-            String stateBeforeShowRequest = SimpleRideController.getCurrentState2(rideController);
+            String stateBeforeShowRequest = rideController.getCurrentState();
             if (stateBeforeShowRequest != null && stateBeforeShowRequest.equals("searching")) {
                 rideController.showState("request");
-            } else {
-                SimpleRideController.getCurrentState2(rideController);
             }
         }
 
         @Override
         public void onError(String error) {
-            Activity activity = SimpleRideController.getActivity(rideController);
-            MaterialButton button = requestButton;
-            activity.runOnUiThread(() -> handleError(button, error));
+            SimpleRideController.getActivity(rideController).runOnUiThread(() -> handleError(requestButton, error));
         }
 
         @Override
         public void onSuccess(String result) {
-            Activity activity = SimpleRideController.getActivity(rideController);
-            MaterialButton button = requestButton;
-            activity.runOnUiThread(() -> handleSuccess(button, result));
+            SimpleRideController.getActivity(rideController).runOnUiThread(() -> handleSuccess(requestButton, result));
         }
     }

@@ -136,7 +136,7 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
         try {
           Framework.nativeRemoveRoute();
           Framework.nativeCloseRouting();
-        } catch (Exception e) {e.getMessage();}
+        } catch (Exception ignored) {}
 
         mRideStatus = "request";
         mHasActiveRide = false;
@@ -179,12 +179,7 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
             // Rebuild the route
             RoutingController.get().rebuildLastRoute();
             
-            if (intermediatePoints != null) {
-              intermediatePoints.size();
-            }
-            
-          } catch (Exception e) {
-            e.getMessage();
+          } catch (Exception ignored) {
           }
         }
       }
@@ -267,7 +262,6 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
       mRideController.debugLayoutState();
       mRideController.show();
       mRideController.debugLayoutState();
-      mRideController.isVisible();
     }
   }
 
@@ -282,7 +276,6 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
       mRideController.debugLayoutState();
       mRideController.show();
       mRideController.debugLayoutState();
-      mRideController.isVisible();
       
       // Hide the flow button
       try {
@@ -292,7 +285,7 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
             flowButton.setVisibility(View.GONE);
           }
         }
-      } catch (Exception e) {e.getMessage();}
+      } catch (Exception ignored) {}
     }
   }
 
@@ -356,10 +349,6 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
    * Refresh prices and set up the vehicle types again
    */
   public void refreshVehicleTypes() {
-    if (mPriceCalculator != null) {
-      mPriceCalculator.getCurrentDistanceKm();
-      mPriceCalculator.getCurrentMinutes();
-    }
     if (mRideController != null && mPriceCalculator != null) {
       mRideController.updatePricesOnly(mPriceCalculator);
     }
@@ -446,17 +435,8 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
    * Update ride status from server
    */
   public void updateRideStatus(JSONObject rideData) {
-    if (rideData != null) {
-      rideData.toString();
-    }
-
     if (rideData == null) {
       return;
-    }
-
-    
-    if (mRideController != null) {
-      mRideController.getCurrentState();
     }
 
     // While the controller is restoring from persistence, ignore updates without a status
@@ -726,9 +706,8 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
 
             // If we have a cancellation reason and it's not empty, treat as driver cancellation
             if (!isDriverCancellation && !cancellationReason.isEmpty()) {
-              String reason = cancellationReason;
               // Exception: treat backend timeout generic reason as non-conductor cancellation
-              if (!"Tiempo limite alcanzado. Intente de nuevo.".equals(reason) && !reason.contains("Cliente canceló")) {
+              if (!"Tiempo limite alcanzado. Intente de nuevo.".equals(cancellationReason) && !cancellationReason.contains("Cliente canceló")) {
                 isDriverCancellation = true;
               }
             }
@@ -752,7 +731,7 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
                     prefs.edit().putString("timeout_last_ride_id", incomingRideId).apply();
                   }
                 }
-              } catch (Exception e) {e.getMessage();}
+              } catch (Exception ignored) {}
               
               if (mRideController != null) {
                 mRideController.handleServerTimeoutCancellation();
@@ -785,10 +764,7 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
             // Handle the cancellation on the UI thread
             try {
               if (finalReason != null && !finalReason.isEmpty()) {
-                boolean finalIsDriverCancellation = isDriverCancellation;
-                String finalFinalReason = finalReason;
-                
-                CancellationRunnable cancellationRunnable = new CancellationRunnable(finalFinalReason, finalIsDriverCancellation);
+                CancellationRunnable cancellationRunnable = new CancellationRunnable(finalReason, isDriverCancellation);
                 
                 if (mActivity != null) {
                   mActivity.runOnUiThread(cancellationRunnable);
@@ -806,14 +782,14 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
                 }
               }
 
-            } catch (Exception e) {e.getMessage();}
+            } catch (Exception ignored) {}
             break;
 
           default:
             // No action needed for unknown statuses
             break;
       }
-    } catch (Exception e) {e.getMessage();}
+    } catch (Exception ignored) {}
   }
 
   /**
@@ -862,8 +838,7 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
       }
       controller.updateAcceptedRideTripInfo(rideData.optDouble("price", 0.0), rideData.optDouble("distance", 0.0),
           rideData.optDouble("duration", 0.0));
-    } catch (Exception e) {
-      e.getMessage();
+    } catch (Exception ignored) {
     }
   }
 
@@ -1066,8 +1041,7 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
     if (driverCancelled && mActivity != null) {
       try {
         RideNotificationSound.startPlaying(mActivity.getApplicationContext(), "cancelled");
-      } catch (Exception e) {
-        e.getMessage();
+      } catch (Exception ignored) {
       }
     }
 
@@ -1094,8 +1068,7 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
         if (storedReason.isEmpty()) {
           storedReason = prefs.getString("cancellation_reason", "");
         }
-      } catch (Exception e) {
-        e.getMessage();
+      } catch (Exception ignored) {
       }
     }
 

@@ -20,7 +20,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONArray;
@@ -33,7 +32,6 @@ import org.json.JSONObject;
  * "special_zones" arrays. Any code that walks every key therefore sees both kinds of entry.
  */
 public class RoutingPriceCalculator {
-    private static final String TAG = "ERROR_PRECIO";
     private static final String PREFS_NAME = "TaxiTariffs";
     private final SharedPreferences prefs;
     private final CustomPriceProvider customPriceProvider;
@@ -252,10 +250,6 @@ public class RoutingPriceCalculator {
             editor.remove("exclusion_zones");
             editor.apply();
         }
-
-        if (newExclusionZones != null) {
-            newExclusionZones.size();
-        }
     }
 
     /**
@@ -295,7 +289,6 @@ public class RoutingPriceCalculator {
                 }
 
                 this.exclusionZones = loadedZones;
-                loadedZones.size();
             }
         } catch (JSONException e) {
             this.exclusionZones = new ArrayList<>();
@@ -344,8 +337,6 @@ public class RoutingPriceCalculator {
                         double pointLng = p.getDouble(1);
                         polygon.add(new TaxiRoutingInfo.SpecialZone.Point(pointLat, pointLng));
                     }
-
-                    polygon.size();
 
                     if (GeoUtils.isPointInPolygon(lat, lon, polygon)) {
                         return true;
@@ -410,8 +401,6 @@ public class RoutingPriceCalculator {
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString("exclusion_zones", zonesArray.toString());
             editor.apply();
-
-            zones.size();
         } catch (JSONException e) {
         }
     }
@@ -442,8 +431,7 @@ public class RoutingPriceCalculator {
         // throw if missing.
         int order = json.has("order") ? json.getInt("order") : 0;
 
-        TaxiRoutingInfo.Tariff tariff = new TaxiRoutingInfo.Tariff(id, name, baseTariff, kmTariff, timeTariff, order);
-        return tariff;
+        return new TaxiRoutingInfo.Tariff(id, name, baseTariff, kmTariff, timeTariff, order);
     }
 
     /**
@@ -501,7 +489,6 @@ public class RoutingPriceCalculator {
                 }
 
                 this.specialZones = loadedZones;
-                loadedZones.size();
             }
         } catch (JSONException e) {
             this.specialZones = new ArrayList<>();
@@ -522,10 +509,6 @@ public class RoutingPriceCalculator {
             SharedPreferences.Editor editor = prefs.edit();
             editor.remove("special_zones");
             editor.apply();
-        }
-
-        if (newSpecialZones != null) {
-            newSpecialZones.size();
         }
     }
 
@@ -581,18 +564,14 @@ public class RoutingPriceCalculator {
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString("special_zones", zonesArray.toString());
             editor.apply();
-
-            zones.size();
         } catch (JSONException e) {
         }
     }
 
     private void loadTariffsFromCache() {
         Map<String, ?> all = prefs.getAll();
-        all.size();
 
         if (all.isEmpty()) {
-            hashCode();
             return;
         }
 
@@ -600,43 +579,23 @@ public class RoutingPriceCalculator {
         // catch, so only tariff entries reach the cache. The cache is keyed by the tariff's "name"
         // field, not by the preference key.
         for (Map.Entry<String, ?> e : all.entrySet()) {
-            String key = e.getKey();
-
-            if (e.getValue() != null) {
-                e.getValue().getClass();
-            }
-
             if (e.getValue() instanceof String) {
                 String jsonValue = (String) e.getValue();
 
                 try {
-                    String e1 = (String) e.getKey();
-                    String previewFrom0To = jsonValue.substring(0, Math.min(100, jsonValue.length()));
-
                     TaxiRoutingInfo.Tariff tariff = jsonToTariff(jsonValue);
                     tariffsCache.put(tariff.name, tariff);
                 } catch (JSONException ignored) {
-                    String e1 = (String) e.getKey();
-                    String e2 = (String) e.getKey();
-                    ignored.getMessage();
                 }
-            } else {
-                String e1 = (String) e.getKey();
-                String objString = e.getValue() != null ? e.getValue().toString() : "null";
             }
         }
-
-        tariffsCache.size();
     }
 
     public List<TaxiRoutingInfo.Tariff> getCachedTariffs() {
-        tariffsCache.size();
-
         // An empty cache triggers a reload from storage, so tariffs saved by another instance
         // become visible here.
         if (tariffsCache.isEmpty()) {
             loadTariffsFromCache();
-            tariffsCache.size();
         }
 
         List<TaxiRoutingInfo.Tariff> list = new ArrayList<>(tariffsCache.values());
@@ -644,11 +603,6 @@ public class RoutingPriceCalculator {
         // Tariffs are sorted by ascending order. Tariffs without an order sort as 0, and ties keep
         // no defined order.
         Collections.sort(list, RoutingPriceCalculator::compareTariffsByOrder);
-
-        list.size();
-        for (int i = 0; i < list.size(); i++) {
-            TaxiRoutingInfo.Tariff t = list.get(i);
-        }
 
         return list;
     }
@@ -694,9 +648,6 @@ public class RoutingPriceCalculator {
                 } catch (JSONException ignored) {
                 }
             }
-
-            newTariff.toString();
-            Objects.toString(existingTariff);
 
             // A tariff is rewritten only when a stored field differs or nothing parseable is
             // stored, so an unchanged list causes no write. Fares are compared with exact double
@@ -948,9 +899,6 @@ public class RoutingPriceCalculator {
                 pointsToCheck = safePoints;
             }
 
-            pointsToCheck.size();
-            specialZones.size();
-
             boolean foundSpecialZone = false;
             for (TaxiRoutingInfo.SpecialZone zone : specialZones) {
                 for (RouteMarkData point : pointsToCheck) {
@@ -993,13 +941,11 @@ public class RoutingPriceCalculator {
 
         String formatted = nf.format(finalPrice);
 
-        final String finalFormatted = formatted;
-
         if (activity != null && priceTextView != null) {
             // The custom-price check is repeated because a custom price may be set between the
             // check in updatePrice and this point.
             if (customPriceProvider == null || !customPriceProvider.isCustomPriceSet()) {
-                activity.runOnUiThread(() -> setPriceText(finalFormatted));
+                activity.runOnUiThread(() -> setPriceText(formatted));
             }
         }
     }
@@ -1018,13 +964,11 @@ public class RoutingPriceCalculator {
         // Hidden price fields are left untouched.
         if (priceTextView.getVisibility() == View.VISIBLE) {
             priceTextView.setText(text.replace(".", ""));
-            text.replace(".", "");
         }
     }
 
     private void showPriceUnavailable() {
         priceTextView.setText(R.string.taxi_price_unavailable);
-        new Exception();
     }
 
     private void showExclusionToasts(java.util.Set<String> zoneNames) {
@@ -1115,16 +1059,9 @@ public class RoutingPriceCalculator {
                 }
             }
 
-            allTariffs.stream()
-                    .map(RoutingPriceCalculator::getTariffName)
-                    .toList();
         }
 
         return null;
-    }
-
-    private static String getTariffName(TaxiRoutingInfo.Tariff tariff) {
-        return tariff.name;
     }
 
     /**

@@ -279,11 +279,6 @@ public final class SimpleRideController
     });
   }
 
-  public boolean isVisible() {
-    return mContainer.getVisibility() == View.VISIBLE && (mRequestLayout.getVisibility() == View.VISIBLE
-        || mRideLayoutHost.getVisibility() == View.VISIBLE);
-  }
-
   /** Hides the request panel: vehicle classes, buttons and the rest of it. */
   public void hide() {
     runOnUi(() -> {
@@ -739,7 +734,6 @@ public final class SimpleRideController
 
   static Activity getActivity(SimpleRideController c) { return c.mActivity; }
   static View getRequestLayout(SimpleRideController c) { return c.mRequestLayout; }
-  static String getCurrentState2(SimpleRideController c) { return c.mCurrentState; }
   static OnRideEventListener getEventListener(SimpleRideController c) { return c.mEventListener; }
   static SharedPreferences getRidePrefs(SimpleRideController c) { return c.mRidePrefs; }
   static Dialog getTimeoutDialog(SimpleRideController c) { return c.mTimeoutDialog; }

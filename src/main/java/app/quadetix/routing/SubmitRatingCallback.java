@@ -1,6 +1,5 @@
 package app.quadetix.routing;
 
-import android.app.Activity;
 import android.app.Dialog;
 
 import app.quadetix.api.ApiClient;
@@ -42,16 +41,12 @@ import app.quadetix.api.ApiClient;
 
         @Override
         public void onError(String error) {
-            Activity activity = SimpleRideController.getActivity(rideController);
-            Dialog dialog = ratingDialog;
             // Kind 0 in DispatchRunnable routes to dispatchError on the UI thread.
-            activity.runOnUiThread(new DispatchRunnable(this, dialog, error, 0));
+            SimpleRideController.getActivity(rideController).runOnUiThread(new DispatchRunnable(this, ratingDialog, error, 0));
         }
 
         @Override
         public void onSuccess(String result) {
-            Activity activity = SimpleRideController.getActivity(rideController);
-            Dialog dialog = ratingDialog;
-            activity.runOnUiThread(() -> handleSuccess(dialog));
+            SimpleRideController.getActivity(rideController).runOnUiThread(() -> handleSuccess(ratingDialog));
         }
     }

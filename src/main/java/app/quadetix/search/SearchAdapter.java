@@ -111,8 +111,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         // If coordinates are unspecified (0,0) skip
         if (resLat == 0.0 && resLon == 0.0) return "";
 
-        final LocationHelper lh = LocationHelper.from(context);
-        final Location savedLocation = lh.getSavedLocation();
+        final Location savedLocation = LocationHelper.from(context).getSavedLocation();
         // Without a saved fix there is nothing to measure from, so no distance is shown rather
         // than one from a guessed origin.
         if (savedLocation == null) return "";

@@ -107,8 +107,6 @@ public class CachedDnsResolver implements Dns
     if (!TARGET_HOSTNAME.equals(hostname))
       return systemDns.lookup(hostname);
 
-    int failures = consecutiveFailures.get();
-    
     // After three or more counted failures the cached IP is bypassed and DNS is queried, which
     // also replaces the stored address.
     if (shouldForceRefresh())

@@ -98,8 +98,6 @@ public class ShareLocationHelper {
             mDialog.setCancelable(true);
 
             // Set up button listeners
-            cancelButton.setOnClickListener(v -> mDialog.dismiss());
-
             cancelButton.setText(R.string.close_share_dialog);
             cancelButton.setOnClickListener(v -> mDialog.dismiss());
 
