@@ -172,7 +172,7 @@ public class CarOverlayView extends FrameLayout {
            org.json.JSONObject driverLoc = currentRide.getJSONObject("driver_location");
            double lat = driverLoc.getDouble("latitude");
            double lon = driverLoc.getDouble("longitude");
-           String driverId = String.valueOf(currentRide.getInt("ride_id"));
+           String driverKey = String.valueOf(currentRide.getInt("ride_id"));
            String vehicleClass;
 
            // The vehicle class comes from the ride if present and not null. Otherwise it is taken
@@ -193,7 +193,7 @@ public class CarOverlayView extends FrameLayout {
                }
            }
 
-           mCarLocationManager.addDriver(driverId, lat, lon, true, vehicleClass);
+           mCarLocationManager.addDriver(driverKey, lat, lon, true, vehicleClass);
            mCarLocationManager.endBatch();
            setVisibility(VISIBLE);
            invalidate();

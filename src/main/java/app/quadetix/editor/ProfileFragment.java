@@ -58,7 +58,7 @@ public class ProfileFragment extends BaseMwmFragment {
   private static final int MIN_NAME_LENGTH = 2;
   private static final int MAX_NAME_LENGTH = 20;
 
-  private TextView mEditsSent, mProfileName, mUserPhone;
+  private TextView mUserBalance, mProfileName, mUserPhone;
   private ImageView mProfileImage, mEditPhotoButton, mEditNameButton, mBackButton;
   private ApiClient mApiClient;
   private ExecutorService mExecutorService;
@@ -120,7 +120,7 @@ public class ProfileFragment extends BaseMwmFragment {
 
   private void initViews(View view)
   {
-    mEditsSent = view.findViewById(R.id.tvEditsSent);
+    mUserBalance = view.findViewById(R.id.tvEditsSent);
     mProfileName = view.findViewById(R.id.profile_name);
     mUserPhone = view.findViewById(R.id.tvUserPhone);
     mProfileImage = view.findViewById(R.id.profile_image);
@@ -166,7 +166,7 @@ public class ProfileFragment extends BaseMwmFragment {
         // fragment is still attached.
         UiThread.run(() -> {
           if (isAdded() && getContext() != null) {
-            mEditsSent.setText(formatBalance(finalBalance));
+            mUserBalance.setText(formatBalance(finalBalance));
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
             String phone = prefs.getString("user_phone", "No disponible");
 

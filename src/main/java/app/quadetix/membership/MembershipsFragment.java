@@ -189,7 +189,7 @@ public class MembershipsFragment extends Fragment {
             String name = membership.optString("name", "");
             String description = membership.optString("description", "");
             String benefits = membership.optString("benefits", "");
-            String id = membership.optString("type", "");
+            String type = membership.optString("type", "");
             boolean hasMembership = membership.optBoolean("has_membership", false);
             boolean canObtain = membership.optBoolean("can_obtain_automatically", false);
             
@@ -203,13 +203,13 @@ public class MembershipsFragment extends Fragment {
             descView.setText(description);
             
             // Configurar icono según el tipo de membresía
-            if ("rikfan".equals(id)) {
+            if ("rikfan".equals(type)) {
                 iconView.setImageResource(R.drawable.ic_crown);  
                 iconView.setColorFilter(0xFF4CAF50); 
-            }  else if ("rikgold".equals(id)) {
+            }  else if ("rikgold".equals(type)) {
                 iconView.setImageResource(R.drawable.ic_crown);  
                 iconView.setColorFilter(0xFFFFD700); 
-            } else if ("rikprime".equals(id)) {
+            } else if ("rikprime".equals(type)) {
                 iconView.setImageResource(R.drawable.ic_crown);  
                 iconView.setColorFilter(0xFF9C27B0); 
             }

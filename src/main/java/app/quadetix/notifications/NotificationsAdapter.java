@@ -153,11 +153,11 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
 
             if (isPromo) {
                 // Black rounded background for promotional notifications
-                GradientDrawable starryDrawable = new GradientDrawable();
-                starryDrawable.setColor(Color.BLACK);
+                GradientDrawable cardBackground = new GradientDrawable();
+                cardBackground.setColor(Color.BLACK);
                 // Converts 20 dp to pixels. At density 2.0 the corner radius is 40 px.
-                starryDrawable.setCornerRadius(20 * itemView.getContext().getResources().getDisplayMetrics().density);
-                itemView.setBackground(starryDrawable);
+                cardBackground.setCornerRadius(20 * itemView.getContext().getResources().getDisplayMetrics().density);
+                itemView.setBackground(cardBackground);
 
                 // White text for promotional cards
                 titleText.setTextColor(Color.WHITE);
@@ -178,11 +178,11 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
                 int textColor = Color.WHITE;
                 int secondaryTextColor = Color.WHITE;
                 int dateColor = Color.WHITE;
-                int backgroundColor = 0; // No background for dynamic notifications
+                int backgroundResource = 0; // No background for dynamic notifications
 
                 // Resource id 0 clears the background, replacing any drawable left by an earlier
                 // promo bind of this holder.
-                itemView.setBackgroundResource(backgroundColor);
+                itemView.setBackgroundResource(backgroundResource);
                 titleText.setTextColor(textColor);
                 messageText.setTextColor(secondaryTextColor);
                 dateText.setTextColor(dateColor);

@@ -128,7 +128,7 @@ public class RideLocationService extends Service {
             }
             // The service stops after a refused promotion; only the posted notification remains.
             stopSelf();
-        } catch (Exception no) {
+        } catch (Exception ignored) {
             stopSelf();
         }
     }

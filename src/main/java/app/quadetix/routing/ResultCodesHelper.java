@@ -172,18 +172,18 @@ public class ResultCodesHelper
     }
 
     // Join the text parts, separated by blank lines
-    StringBuilder contextText = new StringBuilder();
+    StringBuilder messageText = new StringBuilder();
     for (String part : dialogTextParts)
     {
       // Parts "A" and "B" give "A\n\nB". One part gets no separator, and no parts give "".
-      if (contextText.length() > 0)
-        contextText.append("\n\n");
-      contextText.append(part);
+      if (messageText.length() > 0)
+        messageText.append("\n\n");
+      messageText.append(part);
     }
 
     return new ResourcesHolder(new Pair<>(
         dialogTitleId == 0 ? "" : res.getString(dialogTitleId),
-        contextText.toString()),
+        messageText.toString()),
         cancelBtnTextId);
   }
 

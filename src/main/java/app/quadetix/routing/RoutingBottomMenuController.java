@@ -87,7 +87,7 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
 
     @Override
     public void run() {
-      cancelRideDueToDriverCancellation(reason, driverCancelled);
+      cancelRideAndShowReason(reason, driverCancelled);
     }
   }
 
@@ -995,7 +995,7 @@ public final class RoutingBottomMenuController implements View.OnClickListener, 
   /**
    * Cancel ride when backend confirms cancellation and show the reason
    */
-  private void cancelRideDueToDriverCancellation(String reason, boolean driverCancelled) {
+  private void cancelRideAndShowReason(String reason, boolean driverCancelled) {
     // Stop location service
     if (mActivity != null) {
       RideLocationService.stop(mActivity.getApplicationContext());

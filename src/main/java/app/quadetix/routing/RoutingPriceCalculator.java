@@ -674,7 +674,7 @@ public class RoutingPriceCalculator {
         }
     }
 
-    public synchronized double calculatePriceWithSpecialZones(String serviceType, double distanceKm, double minutesFormated) {
+    public synchronized double calculatePriceWithSpecialZones(String serviceType, double distanceKm, double minutes) {
         TaxiRoutingInfo.Tariff tariff = getTariffForServiceType(serviceType);
 
         // With no tariff for the service type, the price is 0.0 and no zone lookup runs.
@@ -797,7 +797,7 @@ public class RoutingPriceCalculator {
         }
 
         double distanceCost = distanceKm * tariff.kmTariff;
-        double timeCost = minutesFormated * tariff.timeTariff;
+        double timeCost = minutes * tariff.timeTariff;
         double totalPrice = distanceCost + timeCost;
 
         // Short trips pay the base fare; longer ones never pay less than it

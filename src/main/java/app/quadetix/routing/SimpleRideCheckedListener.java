@@ -20,15 +20,15 @@ public final class SimpleRideCheckedListener implements RadioGroup.OnCheckedChan
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The cast of group must match the mode; a wrong pairing throws ClassCastException when
         // the event fires.
         switch (this.mode) {
             case 0:
-                SimpleRideController.handleVehicleTypeChange(this.controller, (RadioGroup) this.group, radioGroup, i);
+                SimpleRideController.handleVehicleTypeChange(this.controller, (RadioGroup) this.group, radioGroup, checkedId);
                 return;
             default:
-                SimpleRideController.handlePaymentMethodChoice(this.controller, (Dialog) this.group, radioGroup, i);
+                SimpleRideController.handlePaymentMethodChoice(this.controller, (Dialog) this.group, radioGroup, checkedId);
                 return;
         }
     }

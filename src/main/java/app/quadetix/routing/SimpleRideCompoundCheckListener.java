@@ -15,20 +15,20 @@ public final class SimpleRideCompoundCheckListener implements CompoundButton.OnC
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         // Modes 0 to 2 are explicit; every other value runs handlePassengersOptionToggle.
         switch (this.mode) {
             case 0:
-                SimpleRideController.onRideSettingsChanged(this.controller, compoundButton, z);
+                SimpleRideController.onRideSettingsChanged(this.controller, compoundButton, checked);
                 return;
             case 1:
-                SimpleRideController.handleRideSettingsToggle(this.controller, compoundButton, z);
+                SimpleRideController.handleRideSettingsToggle(this.controller, compoundButton, checked);
                 return;
             case 2:
-                SimpleRideController.handleOptionCheckedChange(this.controller, compoundButton, z);
+                SimpleRideController.handleOptionCheckedChange(this.controller, compoundButton, checked);
                 return;
             default:
-                SimpleRideController.handlePassengersOptionToggle(this.controller, compoundButton, z);
+                SimpleRideController.handlePassengersOptionToggle(this.controller, compoundButton, checked);
                 return;
         }
     }

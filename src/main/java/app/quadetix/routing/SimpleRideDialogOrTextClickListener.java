@@ -38,10 +38,10 @@ public final class SimpleRideDialogOrTextClickListener implements View.OnClickLi
      * The argument order differs from the Dialog constructor, which is the only way to select the
      * text variant.
      */
-    public SimpleRideDialogOrTextClickListener(int i, SimpleRideController controller, String str) {
+    public SimpleRideDialogOrTextClickListener(int value, SimpleRideController controller, String text) {
         this.mode = 1;
         this.controller = controller;
-        this.value = i;
-        this.extra = str;
+        this.value = value;
+        this.extra = text;
     }
 }

@@ -30,19 +30,19 @@ public class GeoUtils
       double lat_j = zonePoints.get(j).latitude;
       double lng_j = zonePoints.get(j).longitude;
 
-      boolean i_greater_j = lng_i > longitude;
-      boolean j_greater_i = lng_j > longitude;
+      boolean lng_i_greater = lng_i > longitude;
+      boolean lng_j_greater = lng_j > longitude;
 
-      if (i_greater_j != j_greater_i)
+      if (lng_i_greater != lng_j_greater)
       {
-        double lat = lat_j - lat_i;
-        double lng = lng_j - lng_i;
-        double lat_lng = longitude - lng_i;
+        double edge_dlat = lat_j - lat_i;
+        double edge_dlng = lng_j - lng_i;
+        double point_dlng = longitude - lng_i;
 
         // The tiny addend keeps the division defined for a horizontal edge in longitude; the
         // crossing test only reaches here when the endpoints straddle the point, so it rarely
         // matters.
-        if (latitude < lat * lat_lng / (lng + 0.000000000001) + lat_i)
+        if (latitude < edge_dlat * point_dlng / (edge_dlng + 0.000000000001) + lat_i)
           result = !result;
       }
     }
@@ -58,5 +58,5 @@ public class GeoUtils
   /**
    * Arguments are passed as received from toLatLon, x first, then y.
    */
-  private static native ParcelablePointD nativeToLatLon(double lat, double lon);
+  private static native ParcelablePointD nativeToLatLon(double xM, double yM);
 }
