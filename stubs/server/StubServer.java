@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's API server (DESIGN.md section 6), used by the start command, by runs and by
+ * Stand-in for the app's API server, used by the start command, by runs and by
  * tests; the real server is not part of this project. It listens on 127.0.0.1 on a free port and
  * keeps its state in memory: the clients of stub-data.json by token, rides by id, panic alerts,
  * location invitations and crash reports. Tariffs, zones, memberships and notifications come from

@@ -34,7 +34,7 @@ public class ShareLocationHelperTest
   private final MwmActivity mMain = Robolectric.buildActivity(MwmActivity.class).setup().get();
 
   /**
-   * The dialog's phone check uses a pattern that the code hides (an empty one, DESIGN section 8),
+   * The dialog's phone check uses a pattern that the code hides (an empty one),
    * so it refuses every number and no invitation is sent.
    */
   @Test
