@@ -80,13 +80,6 @@ public final class OsmOAuth
     }
   }
 
-  /** The photo last uploaded (base64), or null. */
-  @Nullable
-  public static String getProfilePicture(@NonNull Context context)
-  {
-    return PreferenceManager.getDefaultSharedPreferences(context).getString("profile_photo_base64", null);
-  }
-
   /** The signed-in client's ride history page, on the API server's host. */
   @NonNull
   public static String getHistoryUrl(@NonNull Context context)

@@ -160,8 +160,6 @@ public class ProfileFragment extends BaseMwmFragment {
         final float finalBalance = OsmOAuth.fetchUserBalance(context, fragmentManager);
         final String finalName = OsmOAuth.getUsername(context);
 
-        OsmOAuth.getProfilePicture(context);
-
         // Views may only be touched on the UI thread, so results are applied here, and only if the
         // fragment is still attached.
         UiThread.run(() -> {

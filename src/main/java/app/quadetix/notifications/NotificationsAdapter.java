@@ -178,7 +178,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
                 int textColor = Color.WHITE;
                 int secondaryTextColor = Color.WHITE;
                 int dateColor = Color.WHITE;
-                int backgroundResource = 0; // No background for dynamic notifications
+                int backgroundResource = android.content.res.Resources.ID_NULL; // No background for dynamic notifications
 
                 // Resource id 0 clears the background, replacing any drawable left by an earlier
                 // promo bind of this holder.

@@ -53,9 +53,7 @@ public class BitmapLoader
       if (!success)
         return null;
       
-      byte[] data = stream.toByteArray();
-      
-      return data;
+      return stream.toByteArray();
     }
     catch (Exception e)
     {
